@@ -1,0 +1,26 @@
+package net.mcreator.dungeonsandcombat.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Same properties as IgneousBlackstoneBrickBlock, including m_60953_ 10 and m_7753_ 15.
+ */
+public class IgneousBlockBlock extends Block {
+
+	public IgneousBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_)
+				.m_60913_(2f, 10f).m_60953_(s -> 10).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Constant 15, with no dependence on state or position.
+		return 15;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.dungeonsandcombat.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BlessedGoldIngotItem extends Item {
+	public BlessedGoldIngotItem() {
+		// This uses the same settings as BlessedGoldNuggetItem.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.dungeonsandcombat.item;
+
+import java.util.List;
+
+import net.mcreator.dungeonsandcombat.procedures.FrozeenHitProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class DragonsteelIceSwordItem extends SwordItem {
+	/**
+	 * -2.4f gives 4 - 2.4 = 1.6 swings per second, the same as the fire sword.
+	 */
+	public DragonsteelIceSwordItem() {
+		// These values match the fire sword's Tier, except 18 in place of 12 and the ice ingot
+		// tag.
+		super(new Tier() {
+			public int m_6609_() {
+				return 8000;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 25f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("iceandfire:dragonsteel_ice_ingot")));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		FrozeenHitProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		// super's entries stay above these lines. §7 and §9 are the gray and blue formatting
+		// codes.
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("§7Hit Effect:"));
+		list.add(Component.m_237113_(" §9Frostbite"));
+	}
+}

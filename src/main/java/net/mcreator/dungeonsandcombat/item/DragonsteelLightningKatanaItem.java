@@ -1,0 +1,66 @@
+package net.mcreator.dungeonsandcombat.item;
+
+import java.util.List;
+
+import net.mcreator.dungeonsandcombat.procedures.LightningEdgeProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class DragonsteelLightningKatanaItem extends SwordItem {
+	/**
+	 * -2f gives 4 - 2 = 2 swings per second, the same as the other katanas.
+	 */
+	public DragonsteelLightningKatanaItem() {
+		// Unlike the lightning greatsword's Tier, this one returns 12f and 18. It matches the ice
+		// katana apart from the ingot tag.
+		super(new Tier() {
+			public int m_6609_() {
+				return 8000;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("iceandfire:dragonsteel_lightning_ingot")));
+			}
+		}, 3, -2f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// The effect runs on every call regardless of the super result, which is returned as is.
+		LightningEdgeProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("§7Hit Effect:"));
+		list.add(Component.m_237113_(" §9Lightning Strike"));
+	}
+}

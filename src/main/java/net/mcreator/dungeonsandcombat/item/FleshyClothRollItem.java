@@ -1,0 +1,13 @@
+package net.mcreator.dungeonsandcombat.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Material item: stacks to 64, common rarity, no behaviour.
+ */
+public class FleshyClothRollItem extends Item {
+	public FleshyClothRollItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.dungeonsandcombat.procedures;
+
+import net.mcreator.dungeonsandcombat.init.DungeonsAndCombatModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BleedingOnHitProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Bleeding lasts 320 ticks (16 s) at amplifier 0. It is skipped on the client so it is
+		// added from one side only.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(DungeonsAndCombatModMobEffects.BLEEDING.get(), 320, 0, true, true));
+	}
+}

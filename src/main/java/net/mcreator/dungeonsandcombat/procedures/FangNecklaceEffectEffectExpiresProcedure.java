@@ -1,0 +1,17 @@
+package net.mcreator.dungeonsandcombat.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+/**
+ * Undoes the +1 from the started hook. Both sides must change the same attribute by the same
+ * amount.
+ */
+public class FangNecklaceEffectEffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() - 1);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.dungeonsandcombat.procedures;
+
+import net.mcreator.dungeonsandcombat.init.DungeonsAndCombatModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FrozeenHitProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(DungeonsAndCombatModMobEffects.FROSTBITE.get(), 180, 0, true, true));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 120, 0, true, true));
+	}
+}

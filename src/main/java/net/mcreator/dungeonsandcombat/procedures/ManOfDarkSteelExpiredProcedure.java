@@ -1,0 +1,20 @@
+package net.mcreator.dungeonsandcombat.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+/**
+ * Counterpart of ManOfDarkSteelEffectStartedappliedProcedure. The entity must be a LivingEntity,
+ * as the casts are unchecked.
+ */
+public class ManOfDarkSteelExpiredProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_(Attributes.f_22284_)
+				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_() - 2);
+		((LivingEntity) entity).m_21051_(Attributes.f_22285_)
+				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22115_() - 2);
+	}
+}

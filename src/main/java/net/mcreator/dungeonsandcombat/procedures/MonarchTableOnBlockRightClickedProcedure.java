@@ -1,0 +1,17 @@
+package net.mcreator.dungeonsandcombat.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class MonarchTableOnBlockRightClickedProcedure {
+	/**
+	 * This has no effect beyond the fixed message.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("This feature is not available yet..."), true);
+	}
+}
