@@ -1,0 +1,76 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): a buffer of values written and read back in order.
+package net.minecraft.network;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import net.minecraft.core.BlockPos;
+
+public class FriendlyByteBuf {
+	private final Deque<Object> values = new ArrayDeque<>();
+
+	public FriendlyByteBuf() {
+	}
+
+	public FriendlyByteBuf writeInt(int v) {
+		values.add(v);
+		return this;
+	}
+
+	public int readInt() {
+		return (Integer) values.poll();
+	}
+
+	public FriendlyByteBuf writeBoolean(boolean v) {
+		values.add(v);
+		return this;
+	}
+
+	public boolean readBoolean() {
+		return (Boolean) values.poll();
+	}
+
+	public FriendlyByteBuf writeDouble(double v) {
+		values.add(v);
+		return this;
+	}
+
+	public double readDouble() {
+		return (Double) values.poll();
+	}
+
+	/** writeBlockPos */
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		values.add(pos);
+		return this;
+	}
+
+	/** readBlockPos */
+	public BlockPos m_130135_() {
+		return (BlockPos) values.poll();
+	}
+
+	/** writeUtf */
+	public FriendlyByteBuf m_130070_(String s) {
+		values.add(s);
+		return this;
+	}
+
+	/** readUtf */
+	public String m_130277_() {
+		return (String) values.poll();
+	}
+
+	public FriendlyByteBuf writeByte(int v) {
+		values.add((byte) v);
+		return this;
+	}
+
+	public byte readByte() {
+		return (Byte) values.poll();
+	}
+
+	public int readableBytes() {
+		return values.size();
+	}
+}

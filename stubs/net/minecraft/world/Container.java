@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): something with item slots.
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_();
+
+	ItemStack m_8020_(int slot);
+
+	void m_6836_(int slot, ItemStack stack);
+
+	ItemStack m_7407_(int slot, int count);
+
+	void m_6596_();
+
+	boolean m_6542_(Player player);
+
+	default boolean m_7983_() {
+		for (int i = 0; i < m_6643_(); i++)
+			if (!m_8020_(i).m_41619_())
+				return false;
+		return true;
+	}
+}

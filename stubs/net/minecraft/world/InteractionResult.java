@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): the outcome of a use.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
+
+	public boolean m_19077_() {
+		return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
+	}
+
+	/** sidedSuccess */
+	public static InteractionResult m_19078_(boolean client) {
+		return client ? SUCCESS : CONSUME;
+	}
+}

@@ -1,0 +1,397 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): an entity's state (position, motion, rotation, fire, data) and its tick; no physics.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private Level level;
+	private double x, y, z;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private float yRot, xRot;
+	public float f_19859_;
+	public float f_19860_;
+	public int f_19797_;
+	public int f_19802_;
+	public float f_19789_;
+	private boolean onGround;
+	private boolean removed;
+	private UUID uuid = UUID.randomUUID();
+	private final CompoundTag persistentData = new CompoundTag();
+	private int remainingFireTicks;
+	private int ticksFrozen;
+	private boolean noGravity;
+	private boolean shiftKeyDown;
+	private boolean sprinting;
+	private boolean silent;
+	private boolean inWater;
+	private Component customName;
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
+	protected final SynchedEntityData f_19804_;
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		this.f_19804_ = new SynchedEntityData(this);
+		this.m_8097_();
+	}
+
+	/** defineSynchedData */
+	protected void m_8097_() {
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	public String m_20149_() {
+		return uuid.toString();
+	}
+
+	// ---- position, motion, rotation
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	/** setPos */
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** moveTo(Vec3) */
+	public void m_20219_(Vec3 v) {
+		m_6034_(v.f_82479_, v.f_82480_, v.f_82481_);
+	}
+
+	/** moveTo(x, y, z, yaw, pitch) */
+	public void m_7678_(double x, double y, double z, float yaw, float pitch) {
+		m_6034_(x, y, z);
+		m_146922_(yaw);
+		m_146926_(pitch);
+		f_19859_ = yaw;
+		f_19860_ = pitch;
+	}
+
+	/** teleportTo */
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 v) {
+		deltaMovement = v;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float yaw) {
+		yRot = yaw;
+	}
+
+	public void m_146926_(float pitch) {
+		xRot = pitch;
+	}
+
+	public float m_6080_() {
+		return 0;
+	}
+
+	public void m_5616_(float yaw) {
+	}
+
+	public void m_5618_(float yaw) {
+	}
+
+	/** getLookAngle, from pitch and yaw */
+	public Vec3 m_20154_() {
+		double p = Math.toRadians(xRot), yw = Math.toRadians(-yRot);
+		double c = Math.cos(p);
+		return new Vec3(Math.sin(yw) * c, -Math.sin(p), Math.cos(yw) * c);
+	}
+
+	/** lookAt: turns yaw and pitch toward the point. */
+	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		double dx = target.f_82479_ - x, dz = target.f_82481_ - z;
+		double dy = target.f_82480_ - (anchor == EntityAnchorArgument.Anchor.EYES ? m_20188_() : y);
+		double h = Math.sqrt(dx * dx + dz * dz);
+		m_146926_((float) -Math.toDegrees(Math.atan2(dy, h)));
+		m_146922_((float) Math.toDegrees(Math.atan2(dz, dx)) - 90f);
+		m_5616_(m_146908_());
+	}
+
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
+	public float m_20206_() {
+		return type.m_20679_();
+	}
+
+	public float m_20192_() {
+		return m_20206_() * 0.85f;
+	}
+
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
+	public AABB m_20191_() {
+		double w = m_20205_() / 2;
+		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
+	}
+
+	public double m_20275_(double px, double py, double pz) {
+		double dx = x - px, dy = y - py, dz = z - pz;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double m_20238_(Vec3 v) {
+		return m_20275_(v.f_82479_, v.f_82480_, v.f_82481_);
+	}
+
+	public double m_20280_(Entity e) {
+		return m_20238_(e.m_20182_());
+	}
+
+	public float m_20270_(Entity e) {
+		return (float) Math.sqrt(m_20280_(e));
+	}
+
+	// ---- flags
+	public boolean m_20096_() {
+		return onGround;
+	}
+
+	public void m_6853_(boolean onGround) {
+		this.onGround = onGround;
+	}
+
+	public boolean m_20069_() {
+		return inWater;
+	}
+
+	public boolean m_20071_() {
+		return inWater;
+	}
+
+	public void setInWater(boolean inWater) {
+		this.inWater = inWater;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean b) {
+		shiftKeyDown = b;
+	}
+
+	public boolean m_20142_() {
+		return sprinting;
+	}
+
+	public void m_6858_(boolean b) {
+		sprinting = b;
+	}
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	public void m_20225_(boolean b) {
+		silent = b;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public void m_20242_(boolean b) {
+		noGravity = b;
+	}
+
+	public int m_146888_() {
+		return ticksFrozen;
+	}
+
+	public void m_146917_(int t) {
+		ticksFrozen = t;
+	}
+
+	public Component m_5446_() {
+		return customName != null ? customName : Component.m_237115_(type.m_20675_());
+	}
+
+	public void m_6593_(Component name) {
+		customName = name;
+	}
+
+	// ---- fire
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public boolean m_6060_() {
+		return remainingFireTicks > 0;
+	}
+
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	public void m_20095_() {
+		remainingFireTicks = 0;
+	}
+
+	// ---- life
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	/** discard */
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public void m_142687_(RemovalReason reason) {
+		removed = true;
+	}
+
+	public enum RemovalReason {
+		KILLED, DISCARDED
+	}
+
+	/** hurt: plain entities take no damage. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public DamageSource damageSource(net.minecraft.resources.ResourceKey<net.minecraft.world.damagesource.DamageType> key, Entity attacker) {
+		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(key), attacker);
+	}
+
+	/** interact: what a player's right click on this entity does. */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	// ---- riding
+	public boolean m_20329_(Entity vehicle) {
+		if (vehicle == this || this.vehicle != null)
+			return false;
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public void m_8127_() {
+		if (vehicle != null) {
+			vehicle.passengers.remove(this);
+			vehicle = null;
+		}
+	}
+
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	public List<Entity> m_20197_() {
+		return passengers;
+	}
+
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	// ---- ticking
+	/** tick: the level calls it once per tick. */
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	/** baseTick: fire burns 1 every 20 ticks; invulnerability counts down. */
+	public void m_6075_() {
+		f_19859_ = yRot;
+		f_19860_ = xRot;
+		if (f_19802_ > 0)
+			f_19802_--;
+		if (remainingFireTicks > 0) {
+			if (remainingFireTicks % 20 == 0)
+				m_6469_(damageSource(DamageTypes.f_268631_, null), 1);
+			remainingFireTicks--;
+		}
+	}
+}

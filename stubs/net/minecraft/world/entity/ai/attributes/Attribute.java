@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): an attribute kind with its default value.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String descriptionId;
+	private final double defaultValue;
+	private boolean syncable;
+
+	protected Attribute(String descriptionId, double defaultValue) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+	}
+
+	public double m_22082_() {
+		return defaultValue;
+	}
+
+	/** setSyncable */
+	public Attribute m_22084_(boolean syncable) {
+		this.syncable = syncable;
+		return this;
+	}
+
+	public double m_6740_(double value) {
+		return value;
+	}
+
+	public String m_22087_() {
+		return descriptionId;
+	}
+}

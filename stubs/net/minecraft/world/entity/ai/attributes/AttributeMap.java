@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): the attribute values of one entity.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeMap {
+	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
+
+	public AttributeMap(AttributeSupplier supplier) {
+		supplier.instances().forEach((a, v) -> instances.put(a, new AttributeInstance(a, v)));
+	}
+
+	/** getInstance: null when the entity lacks the attribute. */
+	public AttributeInstance m_22146_(Attribute attribute) {
+		return instances.get(attribute);
+	}
+
+	public boolean m_22171_(Attribute attribute) {
+		return instances.containsKey(attribute);
+	}
+
+	public double m_22181_(Attribute attribute) {
+		AttributeInstance i = instances.get(attribute);
+		if (i == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
+		return i.m_22135_();
+	}
+}

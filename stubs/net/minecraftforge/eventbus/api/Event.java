@@ -1,0 +1,20 @@
+// Stand-in for Forge's event bus (not the real library): base event with the cancel flag.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCancelable() {
+		return false;
+	}
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		if (!isCancelable())
+			throw new UnsupportedOperationException("Attempted to cancel an uncancelable event " + getClass().getName());
+		canceled = cancel;
+	}
+}
