@@ -148,8 +148,16 @@ public class Launcher {
 	/** The mod's classes: those on the class path outside the host's packages; read without being initialised. */
 	private static List<Class<?>> modClasses() {
 		List<Class<?>> out = new ArrayList<>();
-		for (String entry : System.getProperty("java.class.path").split(java.io.File.pathSeparator)) {
-			Path root = Paths.get(entry);
+		List<Path> roots = new ArrayList<>();
+		try {
+			roots.add(Paths.get(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
+		} catch (java.net.URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		for (String entry : System.getProperty("java.class.path").split(java.io.File.pathSeparator))
+			if (!roots.contains(Paths.get(entry).toAbsolutePath()))
+				roots.add(Paths.get(entry).toAbsolutePath());
+		for (Path root : roots) {
 			if (!Files.isDirectory(root))
 				continue;
 			try (Stream<Path> files = Files.walk(root)) {
