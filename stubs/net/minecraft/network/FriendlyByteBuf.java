@@ -4,12 +4,18 @@ package net.minecraft.network;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import io.netty.buffer.ByteBuf;
+
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
 	private final Deque<Object> values = new ArrayDeque<>();
 
 	public FriendlyByteBuf() {
+	}
+
+	/** The values are kept here, not in the wrapped buffer. */
+	public FriendlyByteBuf(ByteBuf parent) {
 	}
 
 	public FriendlyByteBuf writeInt(int v) {
@@ -68,6 +74,16 @@ public class FriendlyByteBuf {
 
 	public byte readByte() {
 		return (Byte) values.poll();
+	}
+
+	/** writeVarInt */
+	public FriendlyByteBuf m_130130_(int v) {
+		return writeInt(v);
+	}
+
+	/** readVarInt */
+	public int m_130242_() {
+		return readInt();
 	}
 
 	public int readableBytes() {

@@ -56,7 +56,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	/** scheduleTick: the block's tick runs after the delay. */
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduled.add(new ScheduledTick(pos, block, m_46468_() + delay));
+		scheduled.add(new ScheduledTick(pos, block, m_46467_() + delay));
 	}
 
 	/** sendParticles: nothing is drawn; returns the count sent. */
@@ -69,7 +69,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		advanceTime();
 		for (Iterator<ScheduledTick> it = new ArrayList<>(scheduled).iterator(); it.hasNext();) {
 			ScheduledTick t = it.next();
-			if (t.at <= m_46468_()) {
+			if (t.at <= m_46467_()) {
 				scheduled.remove(t);
 				var state = m_8055_(t.pos);
 				if (state.m_60734_() == t.block)

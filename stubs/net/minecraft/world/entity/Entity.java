@@ -7,6 +7,7 @@ import java.util.UUID;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -19,6 +20,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -34,6 +37,8 @@ public abstract class Entity {
 	private boolean onGround;
 	private boolean removed;
 	private UUID uuid = UUID.randomUUID();
+	private static int lastId;
+	private final int id = ++lastId;
 	private final CompoundTag persistentData = new CompoundTag();
 	private int remainingFireTicks;
 	private int ticksFrozen;
@@ -42,6 +47,7 @@ public abstract class Entity {
 	private boolean sprinting;
 	private boolean silent;
 	private boolean inWater;
+	private float maxUpStep;
 	private Component customName;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -76,6 +82,16 @@ public abstract class Entity {
 
 	public CompoundTag getPersistentData() {
 		return persistentData;
+	}
+
+	/** getId: the number that names this entity to clients. */
+	public int m_19879_() {
+		return id;
+	}
+
+	/** Forge: what this entity offers; entities with an inventory override it. */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return LazyOptional.empty();
 	}
 
 	public UUID m_20148_() {
@@ -178,6 +194,11 @@ public abstract class Entity {
 		return new Vec3(Math.sin(yw) * c, -Math.sin(p), Math.cos(yw) * c);
 	}
 
+	/** getViewVector(partialTicks) */
+	public Vec3 m_20252_(float partialTicks) {
+		return m_20154_();
+	}
+
 	/** lookAt: turns yaw and pitch toward the point. */
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		double dx = target.f_82479_ - x, dz = target.f_82481_ - z;
@@ -186,6 +207,11 @@ public abstract class Entity {
 		m_146926_((float) -Math.toDegrees(Math.atan2(dy, h)));
 		m_146922_((float) Math.toDegrees(Math.atan2(dz, dx)) - 90f);
 		m_5616_(m_146908_());
+	}
+
+	/** setMaxUpStep */
+	public void m_274367_(float step) {
+		this.maxUpStep = step;
 	}
 
 	public float m_20205_() {
@@ -376,10 +402,29 @@ public abstract class Entity {
 		return vehicle != null;
 	}
 
+	/** getAddEntityPacket */
+	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() {
+		return net.minecraftforge.network.NetworkHooks.getEntitySpawningPacket(this);
+	}
+
 	// ---- ticking
 	/** tick: the level calls it once per tick. */
 	public void m_8119_() {
 		m_6075_();
+		m_20101_();
+	}
+
+	/** checkInsideBlocks: each block the box overlaps gets entityInside. */
+	protected void m_20101_() {
+		AABB b = m_20191_();
+		BlockPos min = BlockPos.m_274561_(b.f_82288_ + 1e-7, b.f_82289_ + 1e-7, b.f_82290_ + 1e-7);
+		BlockPos max = BlockPos.m_274561_(b.f_82291_ - 1e-7, b.f_82292_ - 1e-7, b.f_82293_ - 1e-7);
+		for (int i = min.m_123341_(); i <= max.m_123341_(); i++)
+			for (int j = min.m_123342_(); j <= max.m_123342_(); j++)
+				for (int k = min.m_123343_(); k <= max.m_123343_(); k++) {
+					BlockPos p = new BlockPos(i, j, k);
+					level.m_8055_(p).m_60682_(level, p, this);
+				}
 	}
 
 	/** baseTick: fire burns 1 every 20 ticks; invulnerability counts down. */

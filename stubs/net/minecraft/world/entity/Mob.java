@@ -21,6 +21,7 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation f_21344_;
 	private LivingEntity target;
 	private boolean persistenceRequired;
+	protected int f_21364_;
 	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -114,6 +115,11 @@ public abstract class Mob extends LivingEntity {
 		super.m_8107_();
 		if (!m_9236_().m_5776_() && !noAi && m_6084_())
 			m_6140_();
+	}
+
+	/** checkMobSpawnRules: spawners always; otherwise only on a block that is not air. */
+	public static boolean m_217057_(EntityType<? extends Mob> type, net.minecraft.world.level.LevelAccessor level, MobSpawnType reason, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) {
+		return reason == MobSpawnType.SPAWNER || !level.m_8055_(pos.m_7495_()).m_60795_();
 	}
 
 	public boolean m_21532_() {

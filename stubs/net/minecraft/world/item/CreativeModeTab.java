@@ -43,11 +43,18 @@ public class CreativeModeTab {
 		return icon.get();
 	}
 
-	/** getDisplayItems: what the generator lists, in its order. */
+	/** getDisplayItems: what the generator lists, in its order; as in the game, an empty stack or an item listed twice is refused. */
 	public List<ItemStack> m_261235_() {
 		List<ItemStack> out = new ArrayList<>();
 		generator.m_257865_(new ItemDisplayParameters() {
-		}, item -> out.add(new ItemStack(item)));
+		}, item -> {
+			ItemStack stack = new ItemStack(item);
+			if (stack.m_41613_() != 1)
+				throw new IllegalArgumentException("Stack size must be exactly 1");
+			if (out.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_()))
+				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.m_41720_());
+			out.add(stack);
+		});
 		return out;
 	}
 

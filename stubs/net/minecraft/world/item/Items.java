@@ -6,6 +6,8 @@ public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());
 	public static final Item f_151052_ = new Item(new Item.Properties());
 	public static final Item f_42399_ = new Item(new Item.Properties());
+	/** arrow */
+	public static final Item f_42412_ = new Item(new Item.Properties());
 	public static final Item f_42415_ = new Item(new Item.Properties());
 	public static final Item f_42416_ = new Item(new Item.Properties());
 	public static final Item f_42446_ = new Item(new Item.Properties());

@@ -48,16 +48,18 @@ public abstract class Level implements LevelAccessor {
 		return random;
 	}
 
+	/** getGameTime */
 	public long m_46467_() {
-		return dayTime;
+		return gameTime;
 	}
 
 	public void setDayTime(long time) {
 		dayTime = time;
 	}
 
+	/** getDayTime */
 	public long m_46468_() {
-		return gameTime;
+		return dayTime;
 	}
 
 	protected void advanceTime() {
@@ -160,6 +162,14 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> m_45933_(Entity except, AABB box) {
 		return m_6443_(Entity.class, box, e -> e != except);
+	}
+
+	/** getEntity by id */
+	public Entity m_6815_(int id) {
+		for (Entity e : entities)
+			if (e.m_19879_() == id)
+				return e;
+		return null;
 	}
 
 	public Entity entityByUUID(UUID id) {

@@ -29,4 +29,8 @@ public interface LevelAccessor extends BlockGetter {
 	boolean m_46961_(BlockPos pos, boolean drop);
 
 	boolean m_7731_(BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags);
+
+	/** scheduleTick: only a server level runs block ticks. */
+	default void m_186460_(BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {
+	}
 }

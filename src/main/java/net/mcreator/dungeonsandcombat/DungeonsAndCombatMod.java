@@ -9,9 +9,16 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.dungeonsandcombat.init.DungeonsAndCombatModBlocks;
 import net.mcreator.dungeonsandcombat.init.DungeonsAndCombatModEnchantments;
+import net.mcreator.dungeonsandcombat.init.DungeonsAndCombatModEntities;
+import net.mcreator.dungeonsandcombat.init.DungeonsAndCombatModItems;
+import net.mcreator.dungeonsandcombat.init.DungeonsAndCombatModMenus;
+import net.mcreator.dungeonsandcombat.init.DungeonsAndCombatModMobEffects;
 import net.mcreator.dungeonsandcombat.init.DungeonsAndCombatModParticleTypes;
+import net.mcreator.dungeonsandcombat.init.DungeonsAndCombatModPotions;
 import net.mcreator.dungeonsandcombat.init.DungeonsAndCombatModSounds;
+import net.mcreator.dungeonsandcombat.init.DungeonsAndCombatModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,8 +40,15 @@ public class DungeonsAndCombatMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		// DungeonsAndCombatModAttributes.ATTRIBUTES attaches itself on FMLConstructModEvent.
 		DungeonsAndCombatModSounds.REGISTRY.register(bus);
+		DungeonsAndCombatModBlocks.REGISTRY.register(bus);
+		DungeonsAndCombatModItems.REGISTRY.register(bus);
 		DungeonsAndCombatModEnchantments.REGISTRY.register(bus);
+		DungeonsAndCombatModEntities.REGISTRY.register(bus);
 		DungeonsAndCombatModParticleTypes.REGISTRY.register(bus);
+		DungeonsAndCombatModMobEffects.REGISTRY.register(bus);
+		DungeonsAndCombatModPotions.REGISTRY.register(bus);
+		DungeonsAndCombatModMenus.REGISTRY.register(bus);
+		DungeonsAndCombatModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -16,10 +16,6 @@ public final class ModelLayerLocation {
 		return model;
 	}
 
-	public String m_171124_() {
-		return layer;
-	}
-
 	@Override
 	public boolean equals(Object obj) {
 		return obj instanceof ModelLayerLocation other && model.equals(other.model) && layer.equals(other.layer);

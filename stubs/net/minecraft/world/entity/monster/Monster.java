@@ -13,6 +13,11 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
+	/** checkMonsterSpawnRules: the stand-in has no light or difficulty, so only the mob rule applies. */
+	public static boolean m_219013_(EntityType<? extends Monster> type, net.minecraft.world.level.ServerLevelAccessor level, net.minecraft.world.entity.MobSpawnType reason, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) {
+		return Mob.m_217057_(type, level, reason, pos, random);
+	}
+
 	/** createMonsterAttributes */
 	public static AttributeSupplier.Builder m_33035_() {
 		return Mob.m_21552_().m_22266_(Attributes.f_22281_);

@@ -68,7 +68,7 @@ public class Inventory implements Container {
 		return done;
 	}
 
-	/** tick: each stack's inventory tick; selected is true only for the held hotbar slot. */
+	/** tick: each stack's inventory tick (selected is true only for the held hotbar slot), then Forge's armour tick of the worn pieces. */
 	public void m_36068_() {
 		for (NonNullList<ItemStack> list : compartments) {
 			for (int i = 0; i < list.size(); i++) {
@@ -77,6 +77,7 @@ public class Inventory implements Container {
 					s.m_41666_(f_35978_.m_9236_(), f_35978_, i, list == f_35974_ && f_35977_ == i);
 			}
 		}
+		f_35975_.forEach(s -> s.onArmorTick(f_35978_.m_9236_(), f_35978_));
 	}
 
 	@Override

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -30,7 +31,10 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	public AbstractContainerMenu f_36095_;
+	/** inventoryMenu */
+	public final InventoryMenu f_36095_ = new InventoryMenu(inventory, true, this);
+	/** containerMenu: the menu open now, the inventory's own when no other is. */
+	public AbstractContainerMenu f_36096_ = f_36095_;
 	/** What m_5661_ showed this player, newest last. */
 	public final List<Component> displayedMessages = new ArrayList<>();
 
@@ -81,9 +85,8 @@ public abstract class Player extends LivingEntity {
 
 	/** closeContainer */
 	public void m_6915_() {
-		if (f_36095_ != null)
-			f_36095_.m_6877_(this);
-		f_36095_ = null;
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
 	}
 
 	/** attack: hits the target with the attack damage attribute plus the held weapon's, then the weapon's hurtEnemy. */

@@ -67,6 +67,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
+	/** animateTick: the client's random display tick (the stand-in has no client level to run it). */
+	public void m_214162_(BlockState state, Level level, BlockPos pos, net.minecraft.util.RandomSource random) {
+	}
+
 	/** Forge: how readily it catches fire. */
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return 0;

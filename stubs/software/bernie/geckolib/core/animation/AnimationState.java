@@ -25,26 +25,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.isMoving = isMoving;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public float getLimbSwing() {
-		return limbSwing;
-	}
-
-	public float getLimbSwingAmount() {
-		return limbSwingAmount;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
-	}
-
-	public boolean isMoving() {
-		return isMoving;
-	}
-
 	public AnimationController<T> getController() {
 		return controller;
 	}
@@ -61,10 +41,6 @@ public class AnimationState<T extends GeoAnimatable> {
 
 	public <D> void setData(DataTicket<D> dataTicket, D data) {
 		extraData.put(dataTicket, data);
-	}
-
-	public void setAnimation(RawAnimation animation) {
-		getController().setAnimation(animation);
 	}
 
 	public PlayState setAndContinue(RawAnimation animation) {

@@ -33,6 +33,8 @@ public class DungeonsAndCombatModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("dungeons_and_combat", "molotov_throw")));
 	public static final RegistryObject<SoundEvent> MOLOTOV_FIRE = REGISTRY.register("molotov_fire",
 			() -> SoundEvent.m_262824_(new ResourceLocation("dungeons_and_combat", "molotov_fire")));
+	public static final RegistryObject<SoundEvent> MOLOTOV_EXPLOTA = REGISTRY.register("molotov_explota",
+			() -> SoundEvent.m_262824_(new ResourceLocation("dungeons_and_combat", "molotov_explota")));
 	public static final RegistryObject<SoundEvent> PALEHAND_HURT = REGISTRY.register("palehand_hurt",
 			() -> SoundEvent.m_262824_(new ResourceLocation("dungeons_and_combat", "palehand_hurt")));
 	public static final RegistryObject<SoundEvent> PALEHAND_DEATH = REGISTRY.register("palehand_death",

@@ -6,31 +6,25 @@ import java.util.List;
 
 public class CubeListBuilder {
 	private final List<CubeDefinition> cubes = new ArrayList<>();
-	private int xTexOffs;
-	private int yTexOffs;
-	private boolean mirror;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
-		this.xTexOffs = xTexOffs;
-		this.yTexOffs = yTexOffs;
 		return this;
 	}
 
 	public CubeListBuilder m_171480_() {
-		return m_171555_(true);
+		return this;
 	}
 
 	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public CubeListBuilder m_171488_(float originX, float originY, float originZ, float width, float height, float depth, CubeDeformation grow) {
-		cubes.add(new CubeDefinition(xTexOffs, yTexOffs, new float[] {originX, originY, originZ, width, height, depth}, grow, mirror));
+		cubes.add(new CubeDefinition());
 		return this;
 	}
 

@@ -13,4 +13,5 @@ public class Attributes {
 	public static final Attribute f_22284_ = new RangedAttribute("attribute.name.generic.armor", 0, 0, 30);
 	public static final Attribute f_22285_ = new RangedAttribute("attribute.name.generic.armor_toughness", 0, 0, 20);
 	public static final Attribute f_22286_ = new RangedAttribute("attribute.name.generic.luck", 0, -1024, 1024);
+	public static final Attribute f_22287_ = new RangedAttribute("zombie.spawn_reinforcements", 0, 0, 1);
 }

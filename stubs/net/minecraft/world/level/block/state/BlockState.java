@@ -67,11 +67,13 @@ public class BlockState {
 		return owner.with(this, p, value);
 	}
 
-	public BlockState m_60717_(Mirror mirror) {
+	/** mirror */
+	public BlockState m_60715_(Mirror mirror) {
 		return block.m_6943_(this, mirror);
 	}
 
-	public BlockState m_60719_(Rotation rotation) {
+	/** rotate */
+	public BlockState m_60717_(Rotation rotation) {
 		return block.m_6843_(this, rotation);
 	}
 

@@ -1,0 +1,19 @@
+package net.mcreator.dungeonsandcombat.client.renderer;
+
+import net.mcreator.dungeonsandcombat.entity.GhoulEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GhoulRenderer extends HumanoidMobRenderer<GhoulEntity, HumanoidModel<GhoulEntity>> {
+	public GhoulRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GhoulEntity entity) {
+		return new ResourceLocation("dungeons_and_combat:textures/entities/ghoul.png");
+	}
+}

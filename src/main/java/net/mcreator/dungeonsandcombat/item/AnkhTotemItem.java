@@ -1,0 +1,20 @@
+package net.mcreator.dungeonsandcombat.item;
+
+import net.mcreator.dungeonsandcombat.procedures.AnkhTotemItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class AnkhTotemItem extends Item {
+	public AnkhTotemItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		AnkhTotemItemInInventoryTickProcedure.execute(entity);
+	}
+}

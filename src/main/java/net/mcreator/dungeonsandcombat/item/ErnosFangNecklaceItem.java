@@ -1,0 +1,19 @@
+package net.mcreator.dungeonsandcombat.item;
+
+import net.mcreator.dungeonsandcombat.procedures.ErnosFangNecklaceWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class ErnosFangNecklaceItem extends Item implements ICurioItem {
+	public ErnosFangNecklaceItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		ErnosFangNecklaceWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.dungeonsandcombat.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.dungeonsandcombat.DungeonsAndCombatMod;
+import net.mcreator.dungeonsandcombat.procedures.BountyHunterChoosedProcedure;
+import net.mcreator.dungeonsandcombat.procedures.OpenExliedClassGUIProcedure;
+import net.mcreator.dungeonsandcombat.procedures.OpenOniSlayerClassGUIProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BountyHunterClassGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public BountyHunterClassGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public BountyHunterClassGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(BountyHunterClassGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(BountyHunterClassGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			OpenExliedClassGUIProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenOniSlayerClassGUIProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			BountyHunterChoosedProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DungeonsAndCombatMod.addNetworkMessage(BountyHunterClassGUIButtonMessage.class, BountyHunterClassGUIButtonMessage::buffer, BountyHunterClassGUIButtonMessage::new, BountyHunterClassGUIButtonMessage::handler);
+	}
+}

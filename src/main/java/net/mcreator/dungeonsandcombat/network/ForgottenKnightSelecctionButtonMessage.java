@@ -1,0 +1,58 @@
+package net.mcreator.dungeonsandcombat.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.dungeonsandcombat.DungeonsAndCombatMod;
+import net.mcreator.dungeonsandcombat.procedures.KnightChoosedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ForgottenKnightSelecctionButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public ForgottenKnightSelecctionButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public ForgottenKnightSelecctionButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(ForgottenKnightSelecctionButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(ForgottenKnightSelecctionButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// The arrows (ids 1 and 2) of this older screen have no screen to open.
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			KnightChoosedProcedure.execute(world, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DungeonsAndCombatMod.addNetworkMessage(ForgottenKnightSelecctionButtonMessage.class, ForgottenKnightSelecctionButtonMessage::buffer, ForgottenKnightSelecctionButtonMessage::new, ForgottenKnightSelecctionButtonMessage::handler);
+	}
+}

@@ -1,0 +1,195 @@
+package net.mcreator.dungeonsandcombat;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+
+import launcher.Launcher;
+import net.mcreator.dungeonsandcombat.entity.FailureEntity;
+import net.mcreator.dungeonsandcombat.entity.KamathEntity;
+import net.mcreator.dungeonsandcombat.entity.MummyEntity;
+import net.mcreator.dungeonsandcombat.entity.PalehandMinionEntity;
+import net.mcreator.dungeonsandcombat.entity.SkullMimicEntity;
+import net.mcreator.dungeonsandcombat.entity.SunleiaEntity;
+import net.mcreator.dungeonsandcombat.entity.TortureEntity;
+import net.mcreator.dungeonsandcombat.entity.WeaknessDespawnEntity;
+import net.mcreator.dungeonsandcombat.init.DungeonsAndCombatModAttributes;
+import net.mcreator.dungeonsandcombat.init.DungeonsAndCombatModEntities;
+import net.mcreator.dungeonsandcombat.init.DungeonsAndCombatModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.RegistryObject;
+
+class EntitiesTest {
+	private static final Set<String> ACTION_STATE_TYPES = Set.of("kamath", "pyro_knight", "ernos", "remanent", "ammit", "bloody_cultist", "chained", "skull_deserter", "gigant_scorpion",
+			"the_aberrator", "skull", "torture", "mummy", "sandstone_golem", "the_grave_watcher", "palehand", "sunleia");
+
+	private static void useOnFloor(ServerPlayer player, Item item) {
+		ItemStack stack = new ItemStack(item);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		stack.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64, 2.5), Direction.UP, new BlockPos(0, 63, 2), false)));
+	}
+
+	private static <T extends Entity> List<T> all(ServerLevel level, Class<T> cls) {
+		return level.allEntities().stream().filter(cls::isInstance).map(cls::cast).toList();
+	}
+
+	private static <T extends Entity> T spawn(ServerLevel level, RegistryObject<EntityType<T>> type, int z) {
+		return type.get().m_262496_(level, new BlockPos(0, 64, z), MobSpawnType.MOB_SUMMONED);
+	}
+
+	private static double actionState(LivingEntity e) {
+		return e.m_21051_(DungeonsAndCombatModAttributes.ACTIONSTATE.get()).m_22135_();
+	}
+
+	@Test
+	void spawnEggsSpawnTheirMobsWithTheirAttributesAndActionState() {
+		ServerLevel level = Launcher.newLevel();
+		useOnFloor(Launcher.player(level), DungeonsAndCombatModItems.KAMATH_SPAWN_EGG.get());
+		useOnFloor(Launcher.player(level), DungeonsAndCombatModItems.MUMMY_SPAWN_EGG.get());
+		KamathEntity kamath = all(level, KamathEntity.class).get(0);
+		assertEquals(400, kamath.m_21133_(Attributes.f_22276_));
+		assertEquals(0, actionState(kamath));
+		// The mummy's attributes come from its own m_34328_, not createAttributes.
+		assertEquals(24, all(level, MummyEntity.class).get(0).m_21133_(Attributes.f_22276_));
+		// Every living type gets its own attributes; only the listed ones get ACTIONSTATE.
+		for (RegistryObject<EntityType<?>> entry : DungeonsAndCombatModEntities.REGISTRY.getEntries()) {
+			if (entry.get().m_20674_() == MobCategory.MISC)
+				continue;
+			Mob mob = (Mob) entry.get().m_20615_(level);
+			assertTrue(mob.m_21051_(Attributes.f_22276_) != null, entry.getId().toString());
+			assertEquals(ACTION_STATE_TYPES.contains(entry.getId().m_135815_()), mob.m_21051_(DungeonsAndCombatModAttributes.ACTIONSTATE.get()) != null, entry.getId().toString());
+		}
+	}
+
+	@Test
+	void kamathWithAPlayerInRangeRunsItsActionChainAndHurtsThePlayer() {
+		ServerLevel level = Launcher.newLevel();
+		ServerPlayer player = Launcher.player(level);
+		KamathEntity kamath = spawn(level, DungeonsAndCombatModEntities.KAMATH, 3);
+		boolean acted = false;
+		for (int t = 0; t < 400 && player.m_21223_() == player.m_21233_(); t++) {
+			Launcher.tick(level, 1);
+			acted |= actionState(kamath) != 0;
+		}
+		assertSame(player, kamath.m_5448_());
+		assertTrue(acted);
+		assertTrue(player.m_21223_() < player.m_21233_());
+		assertSame(kamath, player.m_21188_());
+	}
+
+	@Test
+	void aGuardingSunleiaBlocksAHitFromInFrontAndTakesOneFromBehind() {
+		ServerLevel level = Launcher.newLevel();
+		ServerPlayer player = Launcher.player(level);
+		SunleiaEntity sunleia = spawn(level, DungeonsAndCombatModEntities.SUNLEIA, 3);
+		sunleia.m_20088_().m_135381_(SunleiaEntity.DATA_guarding, true);
+		float health = sunleia.m_21223_();
+		// Yaw 180 faces -z, toward the player standing at z 0.5.
+		sunleia.f_20883_ = 180;
+		player.m_5706_(sunleia);
+		assertEquals(health, sunleia.m_21223_());
+		sunleia.f_20883_ = 0;
+		player.m_5706_(sunleia);
+		assertTrue(sunleia.m_21223_() < health);
+	}
+
+	@Test
+	void damageWithoutASourceEntityIsNeverGuardedAndADyingSunleiaPlaysItsDeath() {
+		ServerLevel level = Launcher.newLevel();
+		SunleiaEntity sunleia = spawn(level, DungeonsAndCombatModEntities.SUNLEIA, 3);
+		sunleia.m_20088_().m_135381_(SunleiaEntity.DATA_guarding, true);
+		assertTrue(sunleia.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 999));
+		Launcher.tick(level, 1);
+		assertEquals("death", sunleia.animationprocedure);
+	}
+
+	@Test
+	void theHighPriestSummonsItsFailureAndWeaknessMinions() {
+		ServerLevel level = Launcher.newLevel();
+		// The count runs only while the priest has its target, so its melee must not kill the player.
+		spawn(level, DungeonsAndCombatModEntities.HIGH_PRIEST, 3).m_21051_(Attributes.f_22281_).m_22100_(0);
+		Launcher.tick(level, 320);
+		assertEquals(0, all(level, FailureEntity.class).size());
+		Launcher.tick(level, 20);
+		assertEquals(2, all(level, FailureEntity.class).size());
+		assertEquals(1, all(level, WeaknessDespawnEntity.class).size());
+	}
+
+	@Test
+	void aPalehandMinionSummonedByTheGreataxeIsTamedToItsSummonerAndDies800TicksLater() {
+		ServerLevel level = Launcher.newLevel();
+		ServerPlayer player = Launcher.player(level);
+		player.m_150109_().f_35974_.set(5, new ItemStack(DungeonsAndCombatModItems.CURSED_SOUL.get()));
+		useOnFloor(player, DungeonsAndCombatModItems.THE_GRAVEDIGGER_GREATAXE.get());
+		PalehandMinionEntity minion = all(level, PalehandMinionEntity.class).get(0);
+		assertTrue(minion.m_21824_());
+		assertSame(player, minion.m_269323_());
+		assertEquals("spawn", minion.animationprocedure);
+		Launcher.tick(level, 799);
+		assertTrue(minion.m_6084_());
+		Launcher.tick(level, 1);
+		assertFalse(minion.m_6084_());
+	}
+
+	@Test
+	void aSkullMimicPlaysItsSpawnAnimationAndHoldsStillUntilItEnds() {
+		ServerLevel level = Launcher.newLevel();
+		SkullMimicEntity mimic = spawn(level, DungeonsAndCombatModEntities.SKULL_MIMIC, 3);
+		assertEquals("spawn", mimic.animationprocedure);
+		assertEquals("spawn", mimic.m_20088_().m_135370_(SkullMimicEntity.ANIMATION));
+		assertEquals(0, mimic.m_21133_(Attributes.f_22279_));
+		Launcher.tick(level, 40);
+		assertEquals(0.25, mimic.m_21133_(Attributes.f_22279_));
+	}
+
+	@Test
+	void rightClickingATamedTortureMountsItButAnUntamedOneNot() {
+		ServerLevel level = Launcher.newLevel();
+		ServerPlayer player = Launcher.player(level);
+		TortureEntity torture = spawn(level, DungeonsAndCombatModEntities.TORTURE, 3);
+		player.m_36157_(torture, InteractionHand.MAIN_HAND);
+		assertNull(player.m_20202_());
+		torture.m_21828_(player);
+		player.m_36157_(torture, InteractionHand.MAIN_HAND);
+		assertSame(torture, player.m_20202_());
+	}
+
+	@Test
+	void aMummyNextToItsTargetSwingsThenClearsItsAnimation() {
+		ServerLevel level = Launcher.newLevel();
+		MummyEntity mummy = spawn(level, DungeonsAndCombatModEntities.MUMMY, 1);
+		// The attack starts when the tick count reaches 5 and resets 11 ticks later.
+		Launcher.tick(level, 10);
+		assertEquals("attack", mummy.animationprocedure);
+		assertEquals(1, actionState(mummy));
+		Launcher.tick(level, 7);
+		assertEquals("empty", mummy.animationprocedure);
+		assertEquals(0, actionState(mummy));
+	}
+}
