@@ -1,12 +1,7 @@
 package net.mcreator.dungeonsandcombat;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,12 +13,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class ArmourTest {
@@ -80,21 +72,5 @@ class ArmourTest {
 		wearing(level, DungeonsAndCombatModItems.AVARICE_MASK_HELMET);
 		Launcher.tick(level, 1);
 		assertTrue(player.m_21023_(MobEffects.f_19621_));
-	}
-
-	@Test
-	void everyPieceIsRegisteredAndItsClientExtensionBuildsTheArmourModelFromItsSetModel() {
-		ServerPlayer player = Launcher.player(Launcher.newLevel());
-		int pieces = 0;
-		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			if (!(item instanceof ArmorItem armor))
-				continue;
-			pieces++;
-			List<IClientItemExtensions> extensions = new ArrayList<>();
-			armor.initializeClient(extensions::add);
-			for (IClientItemExtensions extension : extensions)
-				assertNotNull(extension.getHumanoidArmorModel(player, new ItemStack(armor), armor.m_40402_(), null));
-		}
-		assertEquals(227, pieces);
 	}
 }

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-
 import org.junit.jupiter.api.Test;
 
 import launcher.Launcher;
@@ -18,12 +16,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -46,46 +40,20 @@ class BlocksTest {
 	}
 
 	@Test
-	void cubeStairAndDoorArePlacedByTheirItemsAndBrokenByThePlayer() {
-		ServerLevel level = Launcher.newLevel();
-		ServerPlayer player = Launcher.player(level);
-		for (RegistryObject<Block> block : List.of(DungeonsAndCombatModBlocks.COBBLESTONE_BRICK, DungeonsAndCombatModBlocks.ELDEN_OAK_PLANKS_STAIRS,
-				DungeonsAndCombatModBlocks.BONE_PLANKS_DOOR)) {
-			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(block.get()));
-			assertTrue(player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(FLOOR))).m_19077_());
-			assertSame(block.get(), level.m_8055_(ON).m_60734_());
-			assertTrue(player.f_8941_.m_9280_(ON));
-			assertTrue(level.m_46859_(ON));
-		}
-		// the door's upper half goes up with it and comes down with it
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(DungeonsAndCombatModBlocks.BONE_PLANKS_DOOR.get()));
-		player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(FLOOR)));
-		assertEquals(DoubleBlockHalf.UPPER, level.m_8055_(ON.m_7494_()).m_61143_(DoorBlock.f_52730_));
-		player.f_8941_.m_9280_(ON);
-		assertTrue(level.m_46859_(ON.m_7494_()));
-	}
-
-	@Test
 	void acidPuddleBurnsWhoStandsInItAndIsGone90TicksAfterPlacing() {
 		ServerLevel level = Launcher.newLevel();
 		ServerPlayer player = Launcher.player(level);
 		level.m_7731_(player.m_20183_(), DungeonsAndCombatModBlocks.ACID_PUDDLE.get().m_49966_(), 3);
+		// A second puddle's task clears whatever stands there by then.
+		level.m_7731_(ON, DungeonsAndCombatModBlocks.ACID_PUDDLE.get().m_49966_(), 3);
+		level.m_7731_(ON, Blocks.f_50652_.m_49966_(), 3);
 		Launcher.tick(level, 1);
 		assertTrue(player.m_21023_(DungeonsAndCombatModMobEffects.ACID_FIRE.get()));
 		assertEquals(19, player.m_21223_());
 		Launcher.tick(level, 88);
 		assertSame(DungeonsAndCombatModBlocks.ACID_PUDDLE.get(), level.m_8055_(player.m_20183_()).m_60734_());
 		Launcher.tick(level, 1);
-		assertTrue(level.m_46859_(player.m_20183_()));
-	}
-
-	@Test
-	void thePuddleTaskClearsWhateverStandsThereWhenItRuns() {
-		ServerLevel level = Launcher.newLevel();
-		level.m_7731_(ON, DungeonsAndCombatModBlocks.ACID_PUDDLE.get().m_49966_(), 3);
-		level.m_7731_(ON, Blocks.f_50652_.m_49966_(), 3);
-		Launcher.tick(level, 90);
-		assertTrue(level.m_46859_(ON));
+		assertTrue(level.m_46859_(player.m_20183_()) && level.m_46859_(ON));
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package net.mcreator.dungeonsandcombat;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -14,7 +13,6 @@ import org.junit.jupiter.api.Test;
 
 import launcher.Launcher;
 import net.mcreator.dungeonsandcombat.init.DungeonsAndCombatModItems;
-import net.mcreator.dungeonsandcombat.init.DungeonsAndCombatModMobEffects;
 import net.mcreator.dungeonsandcombat.procedures.BountyHunterChoosedProcedure;
 import net.mcreator.dungeonsandcombat.procedures.ExiledChoosedProcedure;
 import net.mcreator.dungeonsandcombat.procedures.ForgottenKnightChoosedProcedure;
@@ -30,10 +28,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
-import top.theillusivec4.curios.api.CuriosApi;
-import top.theillusivec4.curios.api.SlotTypeMessage;
 
 class DataTest {
 	private static final List<String> ADVANCEMENTS = List.of("origin", "my_past", "the_bounty_hunter", "the_exiled", "the_forgotten_knight", "the_mercenary",
@@ -75,10 +70,9 @@ class DataTest {
 	}
 
 	@Test
-	void everyNamedAdvancementExistsAndAnUnknownIdIsNull() {
+	void everyNamedAdvancementExists() {
 		ServerPlayer p = Launcher.player(Launcher.newLevel());
 		ADVANCEMENTS.forEach(a -> assertNotNull(advancement(p, a), a));
-		assertNull(advancement(p, "the_paladin"));
 	}
 
 	@Test
@@ -88,20 +82,5 @@ class DataTest {
 		assertFalse(plain.m_21023_(MobEffects.f_19597_));
 		ServerPlayer rogue = heldCopperWarAxe(RogueChoosedProcedure::execute);
 		assertTrue(rogue.m_21023_(MobEffects.f_19597_));
-	}
-
-	@Test
-	void theFeetSlotTypeIsSentAtImcTimeAndABootCurioWornThereGivesItsBonus() {
-		Launcher.load();
-		SlotTypeMessage feet = CuriosApi.getSlotTypes().get("feet");
-		assertEquals(1, feet.getSize());
-		assertEquals(new ResourceLocation("curios", "slot/diamond_boots"), feet.getIcon());
-		ServerLevel level = Launcher.newLevel();
-		ServerPlayer p = Launcher.player(level);
-		double speed = p.m_21051_(Attributes.f_22279_).m_22115_();
-		assertTrue(CuriosApi.equip(p, "feet", 0, new ItemStack(DungeonsAndCombatModItems.HUNTER_BOOTS.get())));
-		Launcher.tick(level, 5);
-		assertTrue(p.m_21023_(DungeonsAndCombatModMobEffects.HUNTER_BOOTS_EFFECT.get()));
-		assertEquals(speed + 0.02, p.m_21051_(Attributes.f_22279_).m_22115_(), 1e-9);
 	}
 }

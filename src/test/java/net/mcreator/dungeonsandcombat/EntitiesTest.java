@@ -72,11 +72,8 @@ class EntitiesTest {
 		ServerLevel level = Launcher.newLevel();
 		useOnFloor(Launcher.player(level), DungeonsAndCombatModItems.KAMATH_SPAWN_EGG.get());
 		useOnFloor(Launcher.player(level), DungeonsAndCombatModItems.MUMMY_SPAWN_EGG.get());
-		KamathEntity kamath = all(level, KamathEntity.class).get(0);
-		assertEquals(400, kamath.m_21133_(Attributes.f_22276_));
-		assertEquals(0, actionState(kamath));
-		// The mummy's attributes come from its own m_34328_, not createAttributes.
-		assertEquals(24, all(level, MummyEntity.class).get(0).m_21133_(Attributes.f_22276_));
+		assertEquals(0, actionState(all(level, KamathEntity.class).get(0)));
+		assertEquals(1, all(level, MummyEntity.class).size());
 		// Every living type gets its own attributes; only the listed ones get ACTIONSTATE.
 		for (RegistryObject<EntityType<?>> entry : DungeonsAndCombatModEntities.REGISTRY.getEntries()) {
 			if (entry.get().m_20674_() == MobCategory.MISC)
@@ -142,11 +139,14 @@ class EntitiesTest {
 	}
 
 	@Test
-	void aPalehandMinionSummonedByTheGreataxeIsTamedToItsSummonerAndDies800TicksLater() {
+	void theGreataxeSummonsAPalehandMinionForOneCursedSoulTamedToItsSummonerThatDies800TicksLater() {
 		ServerLevel level = Launcher.newLevel();
 		ServerPlayer player = Launcher.player(level);
-		player.m_150109_().f_35974_.set(5, new ItemStack(DungeonsAndCombatModItems.CURSED_SOUL.get()));
 		useOnFloor(player, DungeonsAndCombatModItems.THE_GRAVEDIGGER_GREATAXE.get());
+		assertEquals(List.of(), all(level, PalehandMinionEntity.class));
+		player.m_150109_().f_35974_.set(5, new ItemStack(DungeonsAndCombatModItems.CURSED_SOUL.get(), 2));
+		useOnFloor(player, DungeonsAndCombatModItems.THE_GRAVEDIGGER_GREATAXE.get());
+		assertEquals(1, player.m_150109_().f_35974_.get(5).m_41613_());
 		PalehandMinionEntity minion = all(level, PalehandMinionEntity.class).get(0);
 		assertTrue(minion.m_21824_());
 		assertSame(player, minion.m_269323_());

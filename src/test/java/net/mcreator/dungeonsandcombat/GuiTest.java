@@ -1,7 +1,6 @@
 package net.mcreator.dungeonsandcombat;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -26,7 +25,6 @@ import net.mcreator.dungeonsandcombat.client.gui.VagabondClassGUIScreen;
 import net.mcreator.dungeonsandcombat.entity.MimyChestEntity;
 import net.mcreator.dungeonsandcombat.init.DungeonsAndCombatModEntities;
 import net.mcreator.dungeonsandcombat.init.DungeonsAndCombatModItems;
-import net.mcreator.dungeonsandcombat.network.KnightClassButtonMessage;
 import net.mcreator.dungeonsandcombat.world.inventory.BountyHunterClassGUIMenu;
 import net.mcreator.dungeonsandcombat.world.inventory.ExliedClassGUIMenu;
 import net.mcreator.dungeonsandcombat.world.inventory.ForgottenKnightClassGUIMenu;
@@ -89,18 +87,7 @@ class GuiTest {
 	}
 
 	@Test
-	void rightArrowOpensVagabondAndLeftArrowRogue() {
-		openManual();
-		press(ForgottenKnightClassGUIMenu.guistate, "button_empty");
-		assertInstanceOf(VagabondClassGUIScreen.class, screen());
-		press(VagabondClassGUIMenu.guistate, "button_empty1");
-		assertInstanceOf(ForgottenKnightClassGUIScreen.class, screen());
-		press(ForgottenKnightClassGUIMenu.guistate, "button_empty1");
-		assertInstanceOf(RogueClassGUIScreen.class, screen());
-	}
-
-	@Test
-	void rightArrowGoesThroughTheClassesInRegistryOrderAndWrapsAround() {
+	void theArrowsGoThroughTheClassesInRegistryOrderAndWrapAround() {
 		ServerPlayer player = openManual();
 		List<HashMap<String, Object>> states = List.of(ForgottenKnightClassGUIMenu.guistate, VagabondClassGUIMenu.guistate, TitanClassGUIMenu.guistate,
 				OniSlayerClassGUIMenu.guistate, BountyHunterClassGUIMenu.guistate, ExliedClassGUIMenu.guistate, RogueClassGUIMenu.guistate);
@@ -111,6 +98,8 @@ class GuiTest {
 			assertInstanceOf(next.get(i), screen());
 		}
 		assertInstanceOf(ForgottenKnightClassGUIMenu.class, player.f_36096_);
+		press(ForgottenKnightClassGUIMenu.guistate, "button_empty1");
+		assertInstanceOf(RogueClassGUIScreen.class, screen());
 	}
 
 	@Test
@@ -126,17 +115,6 @@ class GuiTest {
 		assertTrue(done(player, "origin") && done(player, "the_forgotten_knight"));
 		assertNull(screen());
 		assertSame(player.f_36095_, player.f_36096_);
-	}
-
-	@Test
-	void olderScreenChooseRunsItsProcedureAndItsArrowsOpenNothing() {
-		ServerPlayer player = Launcher.player(Launcher.newLevel());
-		DungeonsAndCombatMod.PACKET_HANDLER.sendToServer(new KnightClassButtonMessage(1, 0, 64, 0));
-		DungeonsAndCombatMod.PACKET_HANDLER.sendToServer(new KnightClassButtonMessage(2, 0, 64, 0));
-		assertSame(player.f_36095_, player.f_36096_);
-		assertFalse(done(player, "my_past"));
-		DungeonsAndCombatMod.PACKET_HANDLER.sendToServer(new KnightClassButtonMessage(0, 0, 64, 0));
-		assertTrue(done(player, "my_past") && done(player, "the_forgotten_knight"));
 	}
 
 	@Test

@@ -10,10 +10,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import launcher.Launcher;
-import net.mcreator.dungeonsandcombat.entity.PalehandMinionEntity;
 import net.mcreator.dungeonsandcombat.init.DungeonsAndCombatModTabs;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -22,12 +20,10 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.registries.RegistryObject;
 import top.theillusivec4.curios.api.CuriosApi;
+import top.theillusivec4.curios.api.SlotTypeMessage;
 
 class ItemsTest {
 	private static ServerPlayer holding(ServerLevel level, RegistryObject<Item> main, RegistryObject<Item> off) {
@@ -97,7 +93,11 @@ class ItemsTest {
 	}
 
 	@Test
-	void anEquippedCurioTicksItsEffect() {
+	void theFeetSlotIsSentAtImcTimeAndACurioWornThereTicksItsEffect() {
+		Launcher.load();
+		SlotTypeMessage feet = CuriosApi.getSlotTypes().get("feet");
+		assertEquals(1, feet.getSize());
+		assertEquals(new ResourceLocation("curios", "slot/diamond_boots"), feet.getIcon());
 		ServerLevel level = Launcher.newLevel();
 		ServerPlayer player = Launcher.player(level);
 		assertTrue(CuriosApi.equip(player, "feet", 0, new ItemStack(HELL_RING.get())));
@@ -150,19 +150,6 @@ class ItemsTest {
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(ANKH_TOTEM.get()));
 		Launcher.tick(level, 1);
 		assertFalse(player.m_21023_(MobEffects.f_19614_));
-	}
-
-	@Test
-	void theGravediggerSummonsAMinionForOneCursedSoul() {
-		ServerLevel level = Launcher.newLevel();
-		ServerPlayer player = holding(level, THE_GRAVEDIGGER_GREATAXE, null);
-		BlockHitResult hit = new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, new BlockPos(0, 63, 0), false);
-		player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
-		assertFalse(level.allEntities().stream().anyMatch(e -> e instanceof PalehandMinionEntity));
-		player.m_150109_().f_35974_.set(3, new ItemStack(CURSED_SOUL.get(), 2));
-		player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
-		assertEquals(1, player.m_150109_().f_35974_.get(3).m_41613_());
-		assertEquals(player, level.allEntities().stream().filter(e -> e instanceof PalehandMinionEntity).map(e -> ((PalehandMinionEntity) e).m_269323_()).findFirst().orElseThrow());
 	}
 
 	@Test

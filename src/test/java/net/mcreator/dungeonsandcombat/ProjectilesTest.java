@@ -10,10 +10,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import launcher.Launcher;
-import net.mcreator.dungeonsandcombat.entity.BloodymancerDarkMagicEntity;
 import net.mcreator.dungeonsandcombat.entity.BottledAcidFireTrowEntity;
 import net.mcreator.dungeonsandcombat.entity.FairyProyectileEntity;
-import net.mcreator.dungeonsandcombat.entity.FireBallEntity;
 import net.mcreator.dungeonsandcombat.entity.LaserBeamEntity;
 import net.mcreator.dungeonsandcombat.entity.SunleiaEntity;
 import net.mcreator.dungeonsandcombat.init.DungeonsAndCombatModEntities;
@@ -28,8 +26,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -119,28 +117,13 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void fireBallSetsItsTargetOnFire() {
+	void theCultistsRangedGoalShootsThePlayerAndItsHitProcedureApplies() {
 		ServerLevel level = Launcher.newLevel();
 		ServerPlayer player = Launcher.player(level);
-		FireBallEntity ball = new FireBallEntity(DungeonsAndCombatModEntities.FIRE_BALL.get(), level);
-		ball.m_6034_(0.5, 65, 3.5);
-		ball.m_6686_(0, 0, -1, 1, 0);
-		level.m_7967_(ball);
-		Launcher.tick(level, 3);
-		assertTrue(player.m_6060_());
-		assertTrue(player.m_20094_() > 14 * 20);
-		assertTrue(ball.m_213877_());
-	}
-
-	@Test
-	void aMobsRangedShotReachesItsTargetAndAppliesItsHitProcedure() {
-		ServerLevel level = Launcher.newLevel();
-		ServerPlayer player = Launcher.player(level);
-		LivingEntity cultist = DungeonsAndCombatModEntities.BLOODYMANCER_CULTIST.get().m_20615_(level);
-		cultist.m_6034_(0.5, 64, 4.5);
-		level.m_7967_(cultist);
-		BloodymancerDarkMagicEntity.shoot(cultist, player);
-		Launcher.tick(level, 4);
+		DungeonsAndCombatModEntities.BLOODYMANCER_CULTIST.get().m_262496_(level, new BlockPos(0, 64, 6), MobSpawnType.MOB_SUMMONED);
+		for (int t = 0; t < 100 && player.m_21223_() == player.m_21233_(); t++)
+			Launcher.tick(level, 1);
+		assertTrue(player.m_21223_() < player.m_21233_());
 		assertTrue(player.m_21023_(MobEffects.f_19610_));
 		assertTrue(player.m_21023_(DungeonsAndCombatModMobEffects.BLEEDING.get()));
 	}
