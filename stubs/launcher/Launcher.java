@@ -28,7 +28,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.InterModComms;
 import net.minecraftforge.fml.common.Mod;
@@ -65,10 +64,6 @@ public class Launcher {
 
 	public static Object mod() {
 		return mod;
-	}
-
-	public static IEventBus modBus() {
-		return modBus;
 	}
 
 	/** Loads the mod once, as a client does: construct, registries, attributes, common setup, client setup, IMC. */
@@ -113,10 +108,6 @@ public class Launcher {
 	private static void lifecycle(ParallelDispatchEvent event) {
 		modBus.post(event);
 		event.runEnqueuedWork();
-	}
-
-	public static void post(Event event) {
-		modBus.post(event);
 	}
 
 	/** A new server with one level: a 9x9 stone floor at y 63 and one player standing on it at (0.5, 64, 0.5). */

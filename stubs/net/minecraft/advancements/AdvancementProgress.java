@@ -30,9 +30,4 @@ public class AdvancementProgress {
 		left.removeAll(done);
 		return left;
 	}
-
-	/** getCompletedCriteria */
-	public Iterable<String> m_8220_() {
-		return List.copyOf(done);
-	}
 }

@@ -27,24 +27,6 @@ public class FriendlyByteBuf {
 		return (Integer) values.poll();
 	}
 
-	public FriendlyByteBuf writeBoolean(boolean v) {
-		values.add(v);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return (Boolean) values.poll();
-	}
-
-	public FriendlyByteBuf writeDouble(double v) {
-		values.add(v);
-		return this;
-	}
-
-	public double readDouble() {
-		return (Double) values.poll();
-	}
-
 	/** writeBlockPos */
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		values.add(pos);
@@ -54,17 +36,6 @@ public class FriendlyByteBuf {
 	/** readBlockPos */
 	public BlockPos m_130135_() {
 		return (BlockPos) values.poll();
-	}
-
-	/** writeUtf */
-	public FriendlyByteBuf m_130070_(String s) {
-		values.add(s);
-		return this;
-	}
-
-	/** readUtf */
-	public String m_130277_() {
-		return (String) values.poll();
 	}
 
 	public FriendlyByteBuf writeByte(int v) {
@@ -84,9 +55,5 @@ public class FriendlyByteBuf {
 	/** readVarInt */
 	public int m_130242_() {
 		return readInt();
-	}
-
-	public int readableBytes() {
-		return values.size();
 	}
 }

@@ -17,16 +17,8 @@ public class MinecraftServer {
 		levels.add(level);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels;
-	}
-
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	/** tickServer: the START event, every level's tick, then the END event. */

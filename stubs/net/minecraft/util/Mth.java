@@ -17,18 +17,6 @@ public class Mth {
 		return min >= max ? min : min + random.m_188503_(max - min + 1);
 	}
 
-	public static float m_14031_(float f) {
-		return (float) Math.sin(f);
-	}
-
-	public static float m_14089_(float f) {
-		return (float) Math.cos(f);
-	}
-
-	public static double m_14008_(double v, double lo, double hi) {
-		return v < lo ? lo : Math.min(v, hi);
-	}
-
 	/** lerp */
 	public static float m_14179_(float delta, float start, float end) {
 		return start + delta * (end - start);

@@ -32,8 +32,4 @@ public class DamageSource {
 	public Entity m_7640_() {
 		return entity;
 	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.UUID;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -19,20 +18,6 @@ public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
 		this.color = color;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
-	/** addAttributeModifier */
-	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation op) {
-		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), "effect", amount, op));
-		return this;
 	}
 
 	/** applyEffectTick */
@@ -62,9 +47,5 @@ public class MobEffect {
 			if (inst != null)
 				inst.m_22130_(m);
 		});
-	}
-
-	public boolean m_8093_() {
-		return false;
 	}
 }

@@ -64,10 +64,6 @@ public abstract class Entity {
 	protected void m_8097_() {
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -157,10 +153,6 @@ public abstract class Entity {
 		deltaMovement = v;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
@@ -248,10 +240,6 @@ public abstract class Entity {
 		return m_20238_(e.m_20182_());
 	}
 
-	public float m_20270_(Entity e) {
-		return (float) Math.sqrt(m_20280_(e));
-	}
-
 	// ---- flags
 	public boolean m_20096_() {
 		return onGround;
@@ -269,10 +257,6 @@ public abstract class Entity {
 		return inWater;
 	}
 
-	public void setInWater(boolean inWater) {
-		this.inWater = inWater;
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
@@ -281,16 +265,8 @@ public abstract class Entity {
 		shiftKeyDown = b;
 	}
 
-	public boolean m_20142_() {
-		return sprinting;
-	}
-
 	public void m_6858_(boolean b) {
 		sprinting = b;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean b) {
@@ -305,20 +281,12 @@ public abstract class Entity {
 		noGravity = b;
 	}
 
-	public int m_146888_() {
-		return ticksFrozen;
-	}
-
 	public void m_146917_(int t) {
 		ticksFrozen = t;
 	}
 
 	public Component m_5446_() {
 		return customName != null ? customName : Component.m_237115_(type.m_20675_());
-	}
-
-	public void m_6593_(Component name) {
-		customName = name;
 	}
 
 	// ---- fire
@@ -383,23 +351,8 @@ public abstract class Entity {
 		return true;
 	}
 
-	public void m_8127_() {
-		if (vehicle != null) {
-			vehicle.passengers.remove(this);
-			vehicle = null;
-		}
-	}
-
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return passengers;
-	}
-
-	public boolean m_20159_() {
-		return vehicle != null;
 	}
 
 	/** getAddEntityPacket */
@@ -408,8 +361,9 @@ public abstract class Entity {
 	}
 
 	// ---- ticking
-	/** tick: the level calls it once per tick. */
+	/** tick: the level calls it once per tick; the entity is on the ground when the block just under its feet is not air. */
 	public void m_8119_() {
+		onGround = !level.m_8055_(BlockPos.m_274561_(m_20185_(), m_20186_() - 1e-5, m_20189_())).m_60795_();
 		m_6075_();
 		m_20101_();
 	}
@@ -427,14 +381,14 @@ public abstract class Entity {
 				}
 	}
 
-	/** baseTick: fire burns 1 every 20 ticks; invulnerability counts down. */
+	/** baseTick: fire burns 1 every 20 ticks unless the type is fire immune; invulnerability counts down. */
 	public void m_6075_() {
 		f_19859_ = yRot;
 		f_19860_ = xRot;
 		if (f_19802_ > 0)
 			f_19802_--;
 		if (remainingFireTicks > 0) {
-			if (remainingFireTicks % 20 == 0)
+			if (remainingFireTicks % 20 == 0 && !type.m_20672_())
 				m_6469_(damageSource(DamageTypes.f_268631_, null), 1);
 			remainingFireTicks--;
 		}

@@ -59,10 +59,6 @@ public class EntityType<T extends Entity> {
 		return dimensions.f_20378_();
 	}
 
-	public EntityDimensions m_20680_() {
-		return dimensions;
-	}
-
 	public boolean m_20672_() {
 		return fireImmune;
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -30,7 +29,6 @@ public abstract class LivingEntity extends Entity {
 	public float f_20885_;
 	public float f_20886_;
 	public float f_20900_;
-	public float f_20901_;
 	public float f_20902_;
 	public int f_20916_;
 	public int f_20919_;
@@ -48,8 +46,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		AttributeSupplier s = DefaultAttributes.m_22297_(type);
-		this.attributes = new AttributeMap(s != null ? s : m_21183_().m_22265_());
+		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		this.health = m_21233_();
 	}
 
@@ -60,10 +57,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// ---- attributes and health
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
 	}
@@ -84,11 +77,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
 	}
@@ -103,14 +91,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// ---- effects
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
-
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}
@@ -184,14 +164,7 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
-	public Iterable<ItemStack> m_6168_() {
-		return java.util.List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
-	}
-
 	public void m_21011_(InteractionHand hand, boolean b) {
-	}
-
-	public void m_6674_(InteractionHand hand) {
 	}
 
 	// ---- using items (eating, drinking, blocking, drawing)
@@ -207,18 +180,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
-	}
-
-	public InteractionHand m_7655_() {
-		return usedHand;
 	}
 
 	/** isBlocking: raising a shield. */
@@ -309,10 +270,6 @@ public abstract class LivingEntity extends Entity {
 	/** die */
 	public void m_6667_(DamageSource source) {
 		dead = true;
-	}
-
-	public boolean isDeadOrDying() {
-		return dead || m_21224_();
 	}
 
 	/** tickDeath: the body stays 20 ticks, then goes. */

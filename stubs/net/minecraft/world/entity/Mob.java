@@ -20,7 +20,6 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_;
 	protected PathNavigation f_21344_;
 	private LivingEntity target;
-	private boolean persistenceRequired;
 	protected int f_21364_;
 	private boolean noAi;
 
@@ -53,10 +52,6 @@ public abstract class Mob extends LivingEntity {
 		return f_21344_;
 	}
 
-	public MoveControl m_21566_() {
-		return f_21342_;
-	}
-
 	/** setZza */
 	public void m_21564_(float v) {
 		f_20902_ = v;
@@ -65,21 +60,6 @@ public abstract class Mob extends LivingEntity {
 	/** setXxa */
 	public void m_21570_(float v) {
 		f_20900_ = v;
-	}
-
-	public void m_7910_(float speed) {
-	}
-
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	/** finalizeSpawn */
@@ -120,9 +100,5 @@ public abstract class Mob extends LivingEntity {
 	/** checkMobSpawnRules: spawners always; otherwise only on a block that is not air. */
 	public static boolean m_217057_(EntityType<? extends Mob> type, net.minecraft.world.level.LevelAccessor level, MobSpawnType reason, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) {
 		return reason == MobSpawnType.SPAWNER || !level.m_8055_(pos.m_7495_()).m_60795_();
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 }

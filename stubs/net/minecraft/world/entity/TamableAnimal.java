@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 public abstract class TamableAnimal extends Animal {
 	private boolean tame;
 	private UUID ownerUUID;
-	private boolean orderedToSit;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
@@ -30,10 +29,6 @@ public abstract class TamableAnimal extends Animal {
 		m_21816_(player.m_20148_());
 	}
 
-	public UUID m_21805_() {
-		return ownerUUID;
-	}
-
 	public void m_21816_(UUID uuid) {
 		ownerUUID = uuid;
 	}
@@ -45,17 +40,5 @@ public abstract class TamableAnimal extends Animal {
 		for (Entity e : m_9236_().m_6443_(LivingEntity.class, new net.minecraft.world.phys.AABB(-3.0E7, -2048, -3.0E7, 3.0E7, 4096, 3.0E7), e -> ownerUUID.equals(e.m_20148_())))
 			return (LivingEntity) e;
 		return null;
-	}
-
-	public boolean m_21830_(LivingEntity e) {
-		return e == m_269323_();
-	}
-
-	public boolean m_21827_() {
-		return orderedToSit;
-	}
-
-	public void m_21839_(boolean sit) {
-		orderedToSit = sit;
 	}
 }

@@ -23,22 +23,6 @@ public class FoodProperties {
 		this.effects = List.copyOf(effects);
 	}
 
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturation;
-	}
-
-	public boolean m_38746_() {
-		return meat;
-	}
-
-	public boolean m_38747_() {
-		return alwaysEat;
-	}
-
 	public boolean m_38748_() {
 		return fast;
 	}
@@ -70,16 +54,6 @@ public class FoodProperties {
 
 		public Builder m_38765_() {
 			alwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			fast = true;
-			return this;
-		}
-
-		public Builder m_38762_(MobEffectInstance effect, float probability) {
-			effects.add(Pair.of(effect, probability));
 			return this;
 		}
 

@@ -12,7 +12,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -57,10 +56,6 @@ public class Item implements ItemLike {
 
 	public boolean m_41465_() {
 		return maxDamage > 0;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public Rarity m_41460_(ItemStack stack) {
@@ -135,11 +130,6 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-	/** isFoil */
-	public boolean m_5812_(ItemStack stack) {
-		return false;
-	}
-
 	/** isValidRepairItem */
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return false;
@@ -157,11 +147,6 @@ public class Item implements ItemLike {
 
 	/** Forge: each tick while worn as armour. */
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
-	}
-
-	/** Forge: the armour texture to draw. */
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
 	}
 
 	/** Forge: hands the item's client hooks to the client. */
@@ -212,12 +197,6 @@ public class Item implements ItemLike {
 		/** defaultDurability */
 		public Properties m_41499_(int damage) {
 			return maxDamage == 0 ? m_41503_(damage) : this;
-		}
-
-		/** craftRemainder */
-		public Properties m_41495_(Item item) {
-			craftRemainder = item;
-			return this;
 		}
 	}
 }

@@ -52,10 +52,6 @@ public final class ItemStack {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
 
-	public boolean m_150930_(Item i) {
-		return m_41720_() == i;
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
@@ -99,15 +95,7 @@ public final class ItemStack {
 		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
 	}
 
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
-	}
-
 	// ---- damage
-	public int m_41773_() {
-		return damage;
-	}
-
 	public void m_41721_(int d) {
 		damage = Math.max(0, d);
 	}
@@ -191,10 +179,6 @@ public final class ItemStack {
 
 	public boolean m_41614_() {
 		return m_41720_().m_41472_();
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
 	}
 
 	@Override

@@ -16,8 +16,4 @@ public class RecordItem extends Item {
 		this.sound = sound;
 		this.lengthInTicks = lengthInTicks;
 	}
-
-	public SoundEvent m_43051_() {
-		return sound.get();
-	}
 }

@@ -57,11 +57,6 @@ public abstract class Level implements LevelAccessor {
 		dayTime = time;
 	}
 
-	/** getDayTime */
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	protected void advanceTime() {
 		gameTime++;
 		dayTime++;
@@ -96,10 +91,6 @@ public abstract class Level implements LevelAccessor {
 		old.m_60753_(this, pos, state, false);
 		state.m_60696_(this, pos, old, false);
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	@Override
@@ -160,10 +151,6 @@ public abstract class Level implements LevelAccessor {
 		return m_6443_(cls, box, e -> true);
 	}
 
-	public List<Entity> m_45933_(Entity except, AABB box) {
-		return m_6443_(Entity.class, box, e -> e != except);
-	}
-
 	/** getEntity by id */
 	public Entity m_6815_(int id) {
 		for (Entity e : entities)
@@ -184,9 +171,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-	}
-
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package top.theillusivec4.curios.api;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -51,10 +50,6 @@ public class CuriosApi {
 		});
 		stacks[index] = stack;
 		return true;
-	}
-
-	public static List<ItemStack> getWorn(LivingEntity entity) {
-		return WORN.getOrDefault(entity, Map.of()).values().stream().flatMap(java.util.Arrays::stream).filter(s -> !s.m_41619_()).toList();
 	}
 
 	private static void tick(LivingEntity entity) {

@@ -38,6 +38,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -78,8 +79,8 @@ class EntitiesTest {
 		for (RegistryObject<EntityType<?>> entry : DungeonsAndCombatModEntities.REGISTRY.getEntries()) {
 			if (entry.get().m_20674_() == MobCategory.MISC)
 				continue;
+			assertTrue(DefaultAttributes.m_22301_(entry.get()), entry.getId().toString());
 			Mob mob = (Mob) entry.get().m_20615_(level);
-			assertTrue(mob.m_21051_(Attributes.f_22276_) != null, entry.getId().toString());
 			assertEquals(ACTION_STATE_TYPES.contains(entry.getId().m_135815_()), mob.m_21051_(DungeonsAndCombatModAttributes.ACTIONSTATE.get()) != null, entry.getId().toString());
 		}
 	}

@@ -10,13 +10,18 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import launcher.Launcher;
+import net.mcreator.dungeonsandcombat.init.DungeonsAndCombatModEntities;
 import net.mcreator.dungeonsandcombat.init.DungeonsAndCombatModTabs;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -32,6 +37,10 @@ class ItemsTest {
 		if (off != null)
 			player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(off.get()));
 		return player;
+	}
+
+	private static Mob spawn(ServerLevel level, RegistryObject<? extends EntityType<? extends Mob>> type, int z) {
+		return type.get().m_262496_(level, new BlockPos(0, 64, z), MobSpawnType.MOB_SUMMONED);
 	}
 
 	private static List<Item> items(RegistryObject<CreativeModeTab> tab) {
@@ -74,6 +83,12 @@ class ItemsTest {
 		target.m_20095_();
 		Launcher.tick(level, 200);
 		assertFalse(target.m_36335_().m_41519_(IRON_SHIELD.get()));
+		// Silver gives its wielder strength against the undead alone.
+		player = holding(level, SILVER_SWORD, null);
+		player.m_5706_(spawn(level, DungeonsAndCombatModEntities.SKULL, 16));
+		assertFalse(player.m_21023_(MobEffects.f_19600_));
+		player.m_5706_(spawn(level, DungeonsAndCombatModEntities.MUMMY, 12));
+		assertTrue(player.m_21023_(MobEffects.f_19600_));
 	}
 
 	@Test

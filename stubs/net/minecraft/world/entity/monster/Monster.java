@@ -4,8 +4,6 @@ package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public abstract class Monster extends PathfinderMob {
@@ -16,10 +14,5 @@ public abstract class Monster extends PathfinderMob {
 	/** checkMonsterSpawnRules: the stand-in has no light or difficulty, so only the mob rule applies. */
 	public static boolean m_219013_(EntityType<? extends Monster> type, net.minecraft.world.level.ServerLevelAccessor level, net.minecraft.world.entity.MobSpawnType reason, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) {
 		return Mob.m_217057_(type, level, reason, pos, random);
-	}
-
-	/** createMonsterAttributes */
-	public static AttributeSupplier.Builder m_33035_() {
-		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
 	}
 }

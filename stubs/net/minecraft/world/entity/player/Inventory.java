@@ -24,10 +24,6 @@ public class Inventory implements Container {
 		return f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	public ItemStack m_36052_(int slot) {
-		return f_35975_.get(slot);
-	}
-
 	/** add: merges into matching stacks, then fills empty slots; false when some of it did not fit. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())

@@ -35,10 +35,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
 	/** registerDefaultState */
 	protected final void m_49959_(BlockState state) {
 		defaultState = state;

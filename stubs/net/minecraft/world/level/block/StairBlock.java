@@ -12,8 +12,4 @@ public class StairBlock extends Block {
 		super(p);
 		this.base = base;
 	}
-
-	public BlockState baseState() {
-		return base.get();
-	}
 }

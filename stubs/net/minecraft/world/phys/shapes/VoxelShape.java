@@ -15,8 +15,4 @@ public class VoxelShape {
 	public List<AABB> m_83299_() {
 		return boxes;
 	}
-
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
 }

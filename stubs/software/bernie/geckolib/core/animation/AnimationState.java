@@ -29,18 +29,9 @@ public class AnimationState<T extends GeoAnimatable> {
 		return controller;
 	}
 
-	public AnimationState<T> withController(AnimationController<T> controller) {
-		this.controller = controller;
-		return this;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <D> D getData(DataTicket<D> dataTicket) {
 		return (D) extraData.get(dataTicket);
-	}
-
-	public <D> void setData(DataTicket<D> dataTicket, D data) {
-		extraData.put(dataTicket, data);
 	}
 
 	public PlayState setAndContinue(RawAnimation animation) {

@@ -1,5 +1,5 @@
 // Stand-in for GeckoLib 4 (not the real library): an entity's pose for one frame (head angles in degrees).
 package software.bernie.geckolib.model.data;
 
-public record EntityModelData(boolean isSitting, boolean isChild, float netHeadYaw, float headPitch) {
+public record EntityModelData(float netHeadYaw, float headPitch) {
 }

@@ -15,10 +15,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
 	/** setBaseValue */
 	public void m_22100_(double value) {
 		baseValue = value;
@@ -51,26 +47,8 @@ public class AttributeInstance {
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 	}
 
-	/** addPermanentModifier */
-	public void m_22118_(AttributeModifier m) {
-		m_22125_(m);
-	}
-
 	/** removeModifier */
 	public void m_22130_(AttributeModifier m) {
 		modifiers.remove(m.m_22209_());
-	}
-
-	public void m_22120_(UUID id) {
-		modifiers.remove(id);
-	}
-
-	/** getModifier */
-	public AttributeModifier m_22111_(UUID id) {
-		return modifiers.get(id);
-	}
-
-	public boolean m_22109_(AttributeModifier m) {
-		return modifiers.containsKey(m.m_22209_());
 	}
 }

@@ -16,10 +16,6 @@ public class AttributeMap {
 		return instances.get(attribute);
 	}
 
-	public boolean m_22171_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance i = instances.get(attribute);
 		if (i == null)

@@ -8,7 +8,6 @@ public class MoveControl {
 	protected double f_24975_;
 	protected double f_24976_;
 	protected double f_24977_;
-	protected double f_24978_;
 	protected Operation f_24981_ = Operation.WAIT;
 
 	public enum Operation {
@@ -17,18 +16,6 @@ public class MoveControl {
 
 	public MoveControl(Mob mob) {
 		this.f_24974_ = mob;
-	}
-
-	public void m_6849_(double x, double y, double z, double speed) {
-		f_24975_ = x;
-		f_24976_ = y;
-		f_24977_ = z;
-		f_24978_ = speed;
-		f_24981_ = Operation.MOVE_TO;
-	}
-
-	public boolean m_24995_() {
-		return f_24981_ == Operation.MOVE_TO;
 	}
 
 	/** tick: the wanted move is dropped; the stand-in does no physics. */

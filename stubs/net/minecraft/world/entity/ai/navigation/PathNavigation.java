@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not the real game): mob navigation; it records the wanted target and moves nothing.
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.phys.Vec3;
 
@@ -19,18 +18,8 @@ public class PathNavigation {
 		return true;
 	}
 
-	/** moveTo(entity, speed) */
-	public boolean m_5624_(Entity e, double speed) {
-		return m_26519_(e.m_20185_(), e.m_20186_(), e.m_20189_(), speed);
-	}
-
 	/** stop */
 	public void m_26573_() {
 		wanted = null;
-	}
-
-	/** isDone */
-	public boolean m_26571_() {
-		return wanted == null;
 	}
 }

@@ -44,26 +44,11 @@ public abstract class BlockBehaviour {
 		public boolean requiresCorrectToolForDrops;
 		public boolean isRandomlyTicking;
 		public boolean forceSolidOn;
-		public boolean replaceable;
 		public StatePredicate isRedstoneConductor = (s, l, p) -> true;
 
 		/** of */
 		public static Properties m_284310_() {
 			return new Properties();
-		}
-
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = new Properties();
-			Properties o = block.f_60439_;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.soundType = o.soundType;
-			p.instrument = o.instrument;
-			p.lightEmission = o.lightEmission;
-			p.hasCollision = o.hasCollision;
-			p.canOcclude = o.canOcclude;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			return p;
 		}
 
 		/** strength(destroy, resistance) */
@@ -126,12 +111,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/** randomTicks */
-		public Properties m_60977_() {
-			isRandomlyTicking = true;
-			return this;
-		}
-
 		/** ignitedByLava */
 		public Properties m_278183_() {
 			return this;
@@ -140,12 +119,6 @@ public abstract class BlockBehaviour {
 		/** forceSolidOn */
 		public Properties m_280606_() {
 			forceSolidOn = true;
-			return this;
-		}
-
-		/** replaceable */
-		public Properties m_280170_() {
-			replaceable = true;
 			return this;
 		}
 	}
@@ -170,11 +143,6 @@ public abstract class BlockBehaviour {
 
 	/** tick (scheduled) */
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
-
-	/** randomTick */
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		m_213897_(state, level, pos, random);
 	}
 
 	/** getShape */

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
@@ -43,14 +42,6 @@ public class BlockState {
 		return !m_60795_() && block.f_60439_.canOcclude;
 	}
 
-	public int m_60791_() {
-		return block.f_60439_.lightEmission.applyAsInt(this);
-	}
-
-	public boolean m_61138_(Property<?> p) {
-		return values.containsKey(p);
-	}
-
 	/** getValue */
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> p) {
@@ -65,11 +56,6 @@ public class BlockState {
 		if (!values.containsKey(p))
 			throw new IllegalArgumentException("Cannot set property " + p + " as it does not exist in " + block);
 		return owner.with(this, p, value);
-	}
-
-	/** mirror */
-	public BlockState m_60715_(Mirror mirror) {
-		return block.m_6943_(this, mirror);
 	}
 
 	/** rotate */

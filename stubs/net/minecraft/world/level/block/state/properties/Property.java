@@ -10,10 +10,6 @@ public abstract class Property<T extends Comparable<T>> {
 		this.name = name;
 	}
 
-	public String m_61708_() {
-		return name;
-	}
-
 	/** getPossibleValues, the first being the default */
 	public abstract Collection<T> m_6908_();
 
