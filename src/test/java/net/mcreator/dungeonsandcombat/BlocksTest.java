@@ -69,10 +69,14 @@ class BlocksTest {
 	}
 
 	@Test
-	void monarchTableTellsThePlayerItIsNotAvailableYet() {
+	void monarchTableTellsThePlayerItIsNotAvailableYetAndTheSunleiaLightSwitches() {
 		ServerLevel level = Launcher.newLevel();
 		assertEquals(InteractionResult.SUCCESS, use(level, DungeonsAndCombatModBlocks.MONARCH_TABLE));
 		assertEquals("This feature is not available yet...", Launcher.player(level).displayedMessages.get(0).getString());
 		assertSame(DungeonsAndCombatModBlocks.MONARCH_TABLE.get(), level.m_8055_(ON).m_60734_());
+		assertEquals(InteractionResult.SUCCESS, use(level, DungeonsAndCombatModBlocks.SUNLEIA_LIGHT));
+		assertSame(DungeonsAndCombatModBlocks.SUNLEIA_LIGHT_OFF.get(), level.m_8055_(ON).m_60734_());
+		assertEquals(InteractionResult.SUCCESS, level.m_8055_(ON).m_60664_(level, Launcher.player(level), InteractionHand.MAIN_HAND, hit(ON)));
+		assertSame(DungeonsAndCombatModBlocks.SUNLEIA_LIGHT.get(), level.m_8055_(ON).m_60734_());
 	}
 }

@@ -170,7 +170,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void rightClickingATamedTortureMountsItButAnUntamedOneNot() {
+	void rightClickingATamedTortureMountsItAndASneakClickTogglesItsSittingButAnUntamedOneNot() {
 		ServerLevel level = Launcher.newLevel();
 		ServerPlayer player = Launcher.player(level);
 		TortureEntity torture = spawn(level, DungeonsAndCombatModEntities.TORTURE, 3);
@@ -179,6 +179,12 @@ class EntitiesTest {
 		torture.m_21828_(player);
 		player.m_36157_(torture, InteractionHand.MAIN_HAND);
 		assertSame(torture, player.m_20202_());
+		// A sneak-click sets it sitting; the next one stands it up.
+		player.m_20260_(true);
+		player.m_36157_(torture, InteractionHand.MAIN_HAND);
+		assertTrue(torture.m_6144_());
+		player.m_36157_(torture, InteractionHand.MAIN_HAND);
+		assertFalse(torture.m_6144_());
 	}
 
 	@Test

@@ -5,12 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import launcher.Launcher;
 import net.mcreator.dungeonsandcombat.init.DungeonsAndCombatModEntities;
+import net.mcreator.dungeonsandcombat.init.DungeonsAndCombatModMobEffects;
 import net.mcreator.dungeonsandcombat.init.DungeonsAndCombatModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -20,6 +22,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.CreativeModeTab;
@@ -89,6 +92,23 @@ class ItemsTest {
 		assertFalse(player.m_21023_(MobEffects.f_19600_));
 		player.m_5706_(spawn(level, DungeonsAndCombatModEntities.MUMMY, 12));
 		assertTrue(player.m_21023_(MobEffects.f_19600_));
+		// A lightning weapon's Conductive ends in one bolt on the mob; a second hit meanwhile neither renews it nor adds a bolt.
+		Mob golem = spawn(level, DungeonsAndCombatModEntities.SANDSTONE_GOLEM, 8);
+		holding(level, DRAGONSTEEL_LIGHTNING_KATANA, null).m_5706_(golem);
+		List<Integer> strikes = new ArrayList<>();
+		for (int t = 1; t <= 90; t++) {
+			if (t == 20) {
+				golem.f_19802_ = 0;
+				player.m_5706_(golem);
+			}
+			float health = golem.m_21223_();
+			Launcher.tick(level, 1);
+			if (level.allEntities().stream().anyMatch(e -> e instanceof LightningBolt && e.f_19797_ == 1)) {
+				strikes.add(t);
+				assertTrue(golem.m_21223_() < health);
+			}
+		}
+		assertEquals(List.of(46), strikes);
 	}
 
 	@Test
@@ -121,6 +141,10 @@ class ItemsTest {
 		CuriosApi.equip(player, "feet", 0, ItemStack.f_41583_);
 		Launcher.tick(level, 21);
 		assertFalse(player.m_21023_(MobEffects.f_19607_));
+		player.m_7292_(new MobEffectInstance(DungeonsAndCombatModMobEffects.BLEEDING.get(), 100));
+		CuriosApi.equip(player, "feet", 0, new ItemStack(BLESSED_BANDAGES.get()));
+		Launcher.tick(level, 1);
+		assertFalse(player.m_21023_(DungeonsAndCombatModMobEffects.BLEEDING.get()));
 	}
 
 	@Test

@@ -87,7 +87,7 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void sunleiasLaserBeamHittingSetsItsOwnerAlightAndIsGone() {
+	void sunleiasAirAttackFiresBeamsThatSetHerAlightAndChainsIntoAnotherAction() {
 		ServerLevel level = Launcher.newLevel();
 		ServerPlayer player = Launcher.player(level);
 		SunleiaEntity sunleia = DungeonsAndCombatModEntities.SUNLEIA.get().m_20615_(level);
@@ -101,6 +101,14 @@ class ProjectilesTest {
 		assertTrue(sunleia.m_6060_());
 		assertFalse(player.m_6060_());
 		assertEquals(List.of(), all(level, LaserBeamEntity.class));
+		// At tick 16 a roll under 0.9 with a target chains into another action, starting its ticks anew.
+		double ticks = 16;
+		for (int tries = 0; tries < 30 && ticks != 0; tries++) {
+			sunleia.getPersistentData().m_128347_("actionTicks", 16);
+			SunleiaAirProjectileProcedure.execute(level, 0.5, 64, 4.5, sunleia, 2, 16, 0.6);
+			ticks = sunleia.getPersistentData().m_128459_("actionTicks");
+		}
+		assertEquals(0, ticks);
 	}
 
 	@Test

@@ -18,6 +18,7 @@ import net.mcreator.dungeonsandcombat.item.BlazingIngotItem;
 import net.mcreator.dungeonsandcombat.item.BlazingLanceItem;
 import net.mcreator.dungeonsandcombat.item.BlazingShieldItem;
 import net.mcreator.dungeonsandcombat.item.BlessedAmuletItem;
+import net.mcreator.dungeonsandcombat.item.BlessedBandagesItem;
 import net.mcreator.dungeonsandcombat.item.BlessedDustItem;
 import net.mcreator.dungeonsandcombat.item.BlessedGoldArmorItem;
 import net.mcreator.dungeonsandcombat.item.BlessedGoldAxeItem;
@@ -566,7 +567,7 @@ public class DungeonsAndCombatModItems {
 	public static final RegistryObject<Item> HUNTER_BOOTS = REGISTRY.register("hunter_boots", () -> new HunterBootsItem());
 	public static final RegistryObject<Item> BOTTLED_FAIRY_DUST = REGISTRY.register("bottled_fairy_dust", () -> new BottledFairyDustItem());
 	public static final RegistryObject<Item> STEEL_SHOULDER = REGISTRY.register("steel_shoulder", () -> new SteelShoulderItem());
-	public static final RegistryObject<Item> BLESSED_BANDAGES = REGISTRY.register("blessed_bandages", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BLESSED_BANDAGES = REGISTRY.register("blessed_bandages", () -> new BlessedBandagesItem());
 	public static final RegistryObject<Item> RING_OF_THE_ETERNAL_RESTING = REGISTRY.register("ring_of_the_eternal_resting", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> HELL_RING = REGISTRY.register("hell_ring", () -> new HellRingItem());
 	public static final RegistryObject<Item> MOLTEN_RING = REGISTRY.register("molten_ring", () -> new Item(new Item.Properties()));

@@ -97,7 +97,7 @@ public class SunleiaAirProjectileProcedure {
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
-		} else if (actionTicks == 16 && actionProgress == 1) {
+		} else if (actionTicks == 16 && actionProgress == 2) {
 			// dashX holds a random roll here. With a target, a roll under 0.9 chains straight into
 			// another action. Otherwise progress 2 waits for the tick 23 reset.
 			dashX = Math.random();

@@ -4,8 +4,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.TamableAnimal;
 
 /**
- * Acts only for a TamableAnimal whose m_21824_ is true. The checks run in order, each reading
- * m_6144_ after the previous one may have set it.
+ * Acts only for a TamableAnimal whose m_21824_ is true. A click without sneaking mounts it; a
+ * sneak-click toggles its m_6144_ once.
  */
 public class TortureRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
@@ -19,10 +19,7 @@ public class TortureRightClickedOnEntityProcedure {
 		if (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false) {
 			if (sourceentity.m_6144_() && !entity.m_6144_()) {
 				entity.m_20260_(true);
-			}
-		}
-		if (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false) {
-			if (sourceentity.m_6144_() && entity.m_6144_()) {
+			} else if (sourceentity.m_6144_() && entity.m_6144_()) {
 				entity.m_20260_(false);
 			}
 		}
