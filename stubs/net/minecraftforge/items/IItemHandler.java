@@ -7,4 +7,6 @@ public interface IItemHandler {
 	int getSlots();
 
 	ItemStack getStackInSlot(int slot);
+
+	boolean isItemValid(int slot, ItemStack stack);
 }

@@ -16,7 +16,9 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -358,6 +360,35 @@ public abstract class Entity {
 	/** getAddEntityPacket */
 	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() {
 		return net.minecraftforge.network.NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	// ---- saving
+	/** saveWithoutId: what the entity's own hook adds. */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		m_7380_(tag);
+		return tag;
+	}
+
+	/** load */
+	public void m_20258_(CompoundTag tag) {
+		m_7378_(tag);
+	}
+
+	/** addAdditionalSaveData */
+	public void m_7380_(CompoundTag tag) {
+	}
+
+	/** readAdditionalSaveData */
+	public void m_7378_(CompoundTag tag) {
+	}
+
+	/** spawnAtLocation: the stack lies in the world where this entity stands. */
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity item = new ItemEntity(level, m_20185_(), m_20186_(), m_20189_(), stack);
+		level.m_7967_(item);
+		return item;
 	}
 
 	// ---- ticking

@@ -267,9 +267,16 @@ public abstract class LivingEntity extends Entity {
 		m_21153_(health - amount);
 	}
 
-	/** die */
+	/** die: once, dropping what the entity carries. */
 	public void m_6667_(DamageSource source) {
-		dead = true;
+		if (!dead) {
+			dead = true;
+			m_5907_();
+		}
+	}
+
+	/** dropEquipment */
+	protected void m_5907_() {
 	}
 
 	/** tickDeath: the body stays 20 ticks, then goes. */

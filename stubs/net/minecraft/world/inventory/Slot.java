@@ -23,6 +23,11 @@ public class Slot {
 		return f_40218_.m_8020_(f_40217_);
 	}
 
+	/** mayPlace */
+	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+
 	/** set */
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(f_40217_, stack);

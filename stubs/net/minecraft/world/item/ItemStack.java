@@ -5,6 +5,7 @@ import java.util.Objects;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -18,7 +19,9 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -27,6 +30,7 @@ public final class ItemStack {
 	private int damage;
 	private CompoundTag tag;
 	private ICapabilityProvider capabilities;
+	private CompoundTag capNBT;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -37,11 +41,19 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	/** Forge: what this stack offers, made by its item the first time it is asked for (a copy starts anew). */
+	/** Forge: what this stack offers, made by its item the first time it is asked for from the data a copy or a load carried. */
+	@SuppressWarnings("unchecked")
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		if (capabilities == null && !m_41619_())
-			capabilities = item.initCapabilities(this, null);
+		if (capabilities == null && !m_41619_()) {
+			capabilities = item.initCapabilities(this, capNBT);
+			if (capNBT != null && capabilities instanceof ICapabilitySerializable<?> serializable)
+				((ICapabilitySerializable<CompoundTag>) serializable).deserializeNBT(capNBT);
+		}
 		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
+	}
+
+	private CompoundTag serializeCaps() {
+		return capabilities instanceof ICapabilitySerializable<?> serializable ? (CompoundTag) serializable.serializeNBT() : capNBT;
 	}
 
 	public Item m_41720_() {
@@ -79,6 +91,31 @@ public final class ItemStack {
 		ItemStack s = new ItemStack(item, count);
 		s.damage = damage;
 		s.tag = tag;
+		s.capNBT = serializeCaps();
+		return s;
+	}
+
+	/** save: the item's id, count, damage, tag and Forge's capability data. */
+	public CompoundTag m_41739_(CompoundTag nbt) {
+		nbt.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		nbt.m_128405_("Count", m_41613_());
+		nbt.m_128405_("Damage", damage);
+		if (tag != null)
+			nbt.m_128365_("tag", tag);
+		CompoundTag caps = serializeCaps();
+		if (caps != null)
+			nbt.m_128365_("ForgeCaps", caps);
+		return nbt;
+	}
+
+	/** of: the stack m_41739_ wrote. */
+	public static ItemStack m_41712_(CompoundTag nbt) {
+		ItemStack s = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("id"))), nbt.m_128451_("Count"));
+		s.damage = nbt.m_128451_("Damage");
+		if (nbt.m_128441_("tag"))
+			s.tag = nbt.m_128469_("tag");
+		if (nbt.m_128441_("ForgeCaps"))
+			s.capNBT = nbt.m_128469_("ForgeCaps");
 		return s;
 	}
 

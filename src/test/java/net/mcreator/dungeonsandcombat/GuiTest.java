@@ -8,7 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Supplier;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -35,11 +37,16 @@ import net.mcreator.dungeonsandcombat.world.inventory.VagabondClassGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -61,6 +68,19 @@ class GuiTest {
 
 	private static Slot firstSlot(ServerPlayer player) {
 		return player.f_36096_.f_38839_.get(0);
+	}
+
+	/** The items in the open container's nine slots. */
+	private static List<Item> held(ServerPlayer player) {
+		return player.f_36096_.f_38839_.subList(0, 9).stream().map(Slot::m_7993_).filter(s -> !s.m_41619_()).map(ItemStack::m_41720_).toList();
+	}
+
+	/** Shift-clicks a silver dagger from the player's inventory into the open container; what it holds then. */
+	private static List<Item> shiftIn(ServerPlayer player) {
+		player.m_150109_().f_35974_.set(9, new ItemStack(DungeonsAndCombatModItems.SILVER_DAGGER.get()));
+		assertEquals(DungeonsAndCombatModItems.SILVER_DAGGER.get(), player.f_36096_.m_7648_(player, 9).m_41720_());
+		assertTrue(player.m_150109_().f_35974_.get(9).m_41619_());
+		return held(player).subList(1, held(player).size());
 	}
 
 	private static ServerPlayer holding(Supplier<Item> item) {
@@ -118,23 +138,30 @@ class GuiTest {
 	}
 
 	@Test
-	void itemPutIntoTheLinenBundleIsStillThereAfterClosingAndReopening() {
+	void theLinenBundleTakesAndGivesShiftClickedStacksButNotItselfAndKeepsThemThroughACopyAndASave() {
 		ServerPlayer player = holding(DungeonsAndCombatModItems.LINEN_BUNDLE);
 		player.useItem(InteractionHand.MAIN_HAND);
 		assertInstanceOf(LinenBundleGUIScreen.class, screen());
 		firstSlot(player).m_5852_(new ItemStack(DungeonsAndCombatModItems.LINEN_CLOTH.get()));
+		assertEquals(List.of(DungeonsAndCombatModItems.SILVER_DAGGER.get()), shiftIn(player));
+		// The held bundle, hotbar slot 0, stays out of its own slots.
+		assertTrue(player.f_36096_.m_7648_(player, 36).m_41619_());
 		escape();
 		assertNull(screen());
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.m_41712_(player.m_21205_().m_41777_().m_41739_(new CompoundTag())));
 		player.useItem(InteractionHand.MAIN_HAND);
-		assertEquals(DungeonsAndCombatModItems.LINEN_CLOTH.get(), firstSlot(player).m_7993_().m_41720_());
+		assertEquals(List.of(DungeonsAndCombatModItems.LINEN_CLOTH.get(), DungeonsAndCombatModItems.SILVER_DAGGER.get()), held(player));
+		// Shift-clicked out, a stack fills the inventory from its end, the hotbar's last slot.
+		assertEquals(DungeonsAndCombatModItems.LINEN_CLOTH.get(), player.f_36096_.m_7648_(player, 0).m_41720_());
+		assertEquals(DungeonsAndCombatModItems.LINEN_CLOTH.get(), player.m_150109_().f_35974_.get(8).m_41720_());
 		// Another bundle has slots of its own.
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(DungeonsAndCombatModItems.LINEN_BUNDLE.get()));
 		player.useItem(InteractionHand.OFF_HAND);
-		assertTrue(firstSlot(player).m_7993_().m_41619_());
+		assertEquals(List.of(), held(player));
 	}
 
 	@Test
-	void mimyChestKeepsWhatAPlayerPutIntoIt() {
+	void aMimyChestTakesShiftClickedStacksKeepsThemThroughASaveAndDropsThemWhenKilled() {
 		ServerLevel level = Launcher.newLevel();
 		ServerPlayer player = Launcher.player(level);
 		MimyChestEntity chest = DungeonsAndCombatModEntities.MIMY_CHEST.get().m_20615_(level);
@@ -143,8 +170,19 @@ class GuiTest {
 		player.m_36157_(chest, InteractionHand.MAIN_HAND);
 		assertInstanceOf(MimyChestGUIScreen.class, screen());
 		firstSlot(player).m_5852_(new ItemStack(DungeonsAndCombatModItems.LINEN_CLOTH.get()));
+		assertEquals(List.of(DungeonsAndCombatModItems.SILVER_DAGGER.get()), shiftIn(player));
+		assertEquals(DungeonsAndCombatModItems.LINEN_CLOTH.get(), player.f_36096_.m_7648_(player, 0).m_41720_());
+		assertEquals(DungeonsAndCombatModItems.LINEN_CLOTH.get(), player.f_36096_.m_7648_(player, 44).m_41720_());
 		escape();
-		player.m_36157_(chest, InteractionHand.MAIN_HAND);
-		assertEquals(DungeonsAndCombatModItems.LINEN_CLOTH.get(), firstSlot(player).m_7993_().m_41720_());
+		MimyChestEntity loaded = DungeonsAndCombatModEntities.MIMY_CHEST.get().m_20615_(level);
+		loaded.m_20258_(chest.m_20240_(new CompoundTag()));
+		loaded.m_6034_(-1.5, 64, 0.5);
+		level.m_7967_(loaded);
+		player.m_36157_(loaded, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(DungeonsAndCombatModItems.LINEN_CLOTH.get(), DungeonsAndCombatModItems.SILVER_DAGGER.get()), held(player));
+		escape();
+		loaded.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 999);
+		assertEquals(Set.of(DungeonsAndCombatModItems.LINEN_CLOTH.get(), DungeonsAndCombatModItems.SILVER_DAGGER.get()),
+				level.allEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).collect(Collectors.toSet()));
 	}
 }

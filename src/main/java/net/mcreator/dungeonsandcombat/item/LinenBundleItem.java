@@ -21,6 +21,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.NetworkHooks;
@@ -60,11 +61,28 @@ public class LinenBundleItem extends Item {
 
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
-		LazyOptional<ItemStackHandler> inventory = LazyOptional.of(() -> new ItemStackHandler(9));
-		return new ICapabilityProvider() {
+		ItemStackHandler handler = new ItemStackHandler(9) {
+			@Override
+			public boolean isItemValid(int slot, ItemStack itemstack) {
+				// A bundle put into its own slot would vanish with all it holds.
+				return !(itemstack.m_41720_() instanceof LinenBundleItem);
+			}
+		};
+		LazyOptional<ItemStackHandler> inventory = LazyOptional.of(() -> handler);
+		return new ICapabilitySerializable<CompoundTag>() {
 			@Override
 			public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 				return capability == ForgeCapabilities.ITEM_HANDLER ? inventory.cast() : LazyOptional.empty();
+			}
+
+			@Override
+			public CompoundTag serializeNBT() {
+				return handler.serializeNBT();
+			}
+
+			@Override
+			public void deserializeNBT(CompoundTag nbt) {
+				handler.deserializeNBT(nbt);
 			}
 		};
 	}

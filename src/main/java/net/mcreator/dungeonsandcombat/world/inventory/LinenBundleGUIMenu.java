@@ -57,6 +57,16 @@ public class LinenBundleGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		ItemStack itemstack1 = slot.m_7993_();
+		if (itemstack1.m_41619_())
+			return ItemStack.f_41583_;
+		ItemStack itemstack = itemstack1.m_41777_();
+		// The bundle's slots come first; a stack moves from them into the player's inventory, filled from its end.
+		if (index < 9 ? !this.m_38903_(itemstack1, 9, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, 9, false))
+			return ItemStack.f_41583_;
+		if (itemstack1.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		return itemstack;
 	}
 }
