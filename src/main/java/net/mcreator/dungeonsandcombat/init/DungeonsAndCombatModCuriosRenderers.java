@@ -7,6 +7,7 @@ import net.mcreator.dungeonsandcombat.client.renderer.FairyWingsRenderer;
 import net.mcreator.dungeonsandcombat.client.renderer.HunterCapeRenderer;
 import net.mcreator.dungeonsandcombat.client.renderer.SteelShoulderRenderer;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,7 +15,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 @SuppressWarnings("removal")
 public class DungeonsAndCombatModCuriosRenderers {
 	@SubscribeEvent
