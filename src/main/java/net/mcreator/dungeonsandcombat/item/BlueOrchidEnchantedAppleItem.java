@@ -37,8 +37,10 @@ public class BlueOrchidEnchantedAppleItem extends Item {
 	}
 
 	@Override
-	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
-		// Only the entity is passed on; the stack, level and time arguments go unused.
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		// Only the entity is passed on; the stack and level arguments go unused.
 		BlueOrchidAppleEffectProcedure.execute(entity);
+		return retval;
 	}
 }
