@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import launcher.Launcher;
 import net.mcreator.dungeonsandcombat.entity.FailureEntity;
+import net.mcreator.dungeonsandcombat.entity.HighPriestEntity;
 import net.mcreator.dungeonsandcombat.entity.KamathEntity;
 import net.mcreator.dungeonsandcombat.entity.MummyEntity;
 import net.mcreator.dungeonsandcombat.entity.PalehandMinionEntity;
@@ -131,12 +132,21 @@ class EntitiesTest {
 	void theHighPriestSummonsItsFailureAndWeaknessMinions() {
 		ServerLevel level = Launcher.newLevel();
 		// The count runs only while the priest has its target, so its melee must not kill the player.
-		spawn(level, DungeonsAndCombatModEntities.HIGH_PRIEST, 3).m_21051_(Attributes.f_22281_).m_22100_(0);
+		HighPriestEntity priest = spawn(level, DungeonsAndCombatModEntities.HIGH_PRIEST, 3);
+		priest.m_21051_(Attributes.f_22281_).m_22100_(0);
 		Launcher.tick(level, 320);
 		assertEquals(0, all(level, FailureEntity.class).size());
 		Launcher.tick(level, 20);
 		assertEquals(2, all(level, FailureEntity.class).size());
 		assertEquals(1, all(level, WeaknessDespawnEntity.class).size());
+		// The player leaves the follow range on the tick of the next summon; the count stops there
+		// and the summon comes once.
+		for (int t = 0; t < 400 && priest.getPersistentData().m_128459_("IA") != 299; t++)
+			Launcher.tick(level, 1);
+		Launcher.player(level).m_6021_(0.5, 64, 100);
+		Launcher.tick(level, 40);
+		assertEquals(4, all(level, FailureEntity.class).size());
+		assertEquals(2, all(level, WeaknessDespawnEntity.class).size());
 	}
 
 	@Test

@@ -40,6 +40,8 @@ public class HighPriestOnEntityTickUpdateProcedure {
 			// The counter is stored as a double but always grows by exactly 1, so the == tests on
 			// whole numbers stay exact. Without a target it holds its value.
 			entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
+		} else {
+			return;
 		}
 		// First teleport, at count 80. Every teleport spot is searched around the current target,
 		// not around the priest.
