@@ -143,8 +143,7 @@ public class KamathGroundAttackProcedure {
 					if (entityiterator != entity) {
 						{
 							Entity _ent = entityiterator;
-							// This field is zeroed before the shockwave and upper hits, but not
-							// before the lower one.
+							// This field is zeroed before the shockwave, upper and lower hits.
 							_ent.f_19802_ = 0;
 						}
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_), entity),
@@ -175,6 +174,10 @@ public class KamathGroundAttackProcedure {
 						.sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity) {
+						{
+							Entity _ent = entityiterator;
+							_ent.f_19802_ = 0;
+						}
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity),
 								(float) (((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22135_() * 2));
 					}
