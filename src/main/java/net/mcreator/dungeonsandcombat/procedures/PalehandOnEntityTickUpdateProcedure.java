@@ -143,6 +143,7 @@ public class PalehandOnEntityTickUpdateProcedure {
 				} else {
 					((LivingEntity) entity).m_21051_(DungeonsAndCombatModAttributes.ACTIONSTATE.get()).m_22100_(0);
 					entity.getPersistentData().m_128347_("actionTicks", 0);
+					entity.getPersistentData().m_128347_("actionProgress", 0);
 					currentAnimation = "empty";
 				}
 			}
