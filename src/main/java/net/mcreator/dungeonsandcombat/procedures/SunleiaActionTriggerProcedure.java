@@ -66,7 +66,7 @@ public class SunleiaActionTriggerProcedure {
 							if (entity instanceof Mob _entity)
 								_entity.m_21573_().m_26573_();
 							entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(sunleiaTarget.m_20185_(), sunleiaTarget.m_20186_(), sunleiaTarget.m_20189_()));
-							if (action < 0.55) {
+							if (Math.random() < 0.55) {
 								((LivingEntity) entity).m_21051_(DungeonsAndCombatModAttributes.ACTIONSTATE.get()).m_22100_(Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 							} else {
 								((LivingEntity) entity).m_21051_(DungeonsAndCombatModAttributes.ACTIONSTATE.get()).m_22100_(Mth.m_216271_(RandomSource.m_216327_(), 51, 54));
