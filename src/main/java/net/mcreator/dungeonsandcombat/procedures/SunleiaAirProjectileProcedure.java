@@ -49,10 +49,10 @@ public class SunleiaAirProjectileProcedure {
 			}
 			// f_19789_ is zeroed when the upward launch starts.
 			entity.f_19789_ = 0;
-			// Takes the negated f_20883_, the opposite sign from the dash slash, so this dash runs
-			// the other way from the slash's forward dash.
-			dashX = CalculateFlatViewVectorXProcedure.execute(-((LivingEntity) entity).f_20883_);
-			dashZ = CalculateFlatViewVectorZProcedure.execute(-((LivingEntity) entity).f_20883_);
+			// Negates the flat vector of f_20883_, which the dash slash takes as it is, so this dash
+			// runs the other way from the slash's forward dash.
+			dashX = -CalculateFlatViewVectorXProcedure.execute(((LivingEntity) entity).f_20883_);
+			dashZ = -CalculateFlatViewVectorZProcedure.execute(((LivingEntity) entity).f_20883_);
 			// Adds 1 to the current vertical speed and replaces the horizontal speed with the flat
 			// vector.
 			entity.m_20256_(new Vec3(dashX, entity.m_20184_().m_7098_() + 1, dashZ));
