@@ -36,9 +36,9 @@ public class SunleiaKnockbackedProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.gallop")), SoundSource.HOSTILE, 1, 2, false);
 				}
 			}
-			// Negating the rotation turns the facing vector around, which gives a backward hop.
-			xVector = CalculateFlatViewVectorXProcedure.execute(-((LivingEntity) entity).f_20883_);
-			zVector = CalculateFlatViewVectorZProcedure.execute(-((LivingEntity) entity).f_20883_);
+			// Negating the facing vector turns it around, which gives a backward hop.
+			xVector = -CalculateFlatViewVectorXProcedure.execute(((LivingEntity) entity).f_20883_);
+			zVector = -CalculateFlatViewVectorZProcedure.execute(((LivingEntity) entity).f_20883_);
 			entity.m_20256_(new Vec3(xVector, (entity.m_20184_().m_7098_() + 0.6), zVector));
 		} else if (actionTicks == 10 && actionProgress == 1) {
 			xVector = Math.random();
