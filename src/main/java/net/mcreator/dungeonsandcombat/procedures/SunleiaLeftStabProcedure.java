@@ -40,6 +40,7 @@ public class SunleiaLeftStabProcedure {
 		double knockbackResist = 0;
 		double minDistance = 0;
 		double distanceFlat = 0;
+		List<Entity> _nearFound = List.of();
 		// Stage 0 chases for fewer than 60 ticks. With no target, or once 60 ticks pass, it drops
 		// straight to stage 1 without turning toward anything.
 		if (actionProgress == 0) {
@@ -105,6 +106,7 @@ public class SunleiaLeftStabProcedure {
 						.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(width * 3.333 / 2), e -> true).stream().sorted(Comparator
 								.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
+				_nearFound = _entfound;
 				// Sorting only orders the hits. Every living entity in the cube except this one is
 				// hit.
 				for (Entity entityiterator : _entfound) {
@@ -124,14 +126,14 @@ public class SunleiaLeftStabProcedure {
 			{
 				// Far cube centre is 4.16 widths ahead. The near cube spans -0.167 to 3.167 widths
 				// and the far one 2.493 to 5.827, so an entity in the overlap is found by both
-				// scans and hit twice.
+				// scans but hit only once.
 				final Vec3 _center = new Vec3(x + xVector * width * 4.16, y + width * 1.667, z + zVector * width * 4.16);
 				List<Entity> _entfound = world
 						.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(width * 3.333 / 2), e -> true).stream().sorted(Comparator
 								.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator != entity && entityiterator instanceof LivingEntity) {
+					if (entityiterator != entity && entityiterator instanceof LivingEntity && !_nearFound.contains(entityiterator)) {
 						entityiterator.f_19802_ = 0;
 						knockbackResist = ((LivingEntity) entityiterator).m_21051_(Attributes.f_22278_).m_22135_();
 						entityiterator
