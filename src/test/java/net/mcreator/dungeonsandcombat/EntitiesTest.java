@@ -24,6 +24,8 @@ import net.mcreator.dungeonsandcombat.entity.WeaknessDespawnEntity;
 import net.mcreator.dungeonsandcombat.init.DungeonsAndCombatModAttributes;
 import net.mcreator.dungeonsandcombat.init.DungeonsAndCombatModEntities;
 import net.mcreator.dungeonsandcombat.init.DungeonsAndCombatModItems;
+import net.mcreator.dungeonsandcombat.procedures.SunleiaLeftStabProcedure;
+import net.mcreator.dungeonsandcombat.procedures.SunleiaRightStabProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -126,6 +128,23 @@ class EntitiesTest {
 		assertTrue(sunleia.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 999));
 		Launcher.tick(level, 1);
 		assertEquals("death", sunleia.animationprocedure);
+	}
+
+	@Test
+	void sunleiasStabsHitAPlayerInBothOfTheirBoxesOnce() {
+		for (boolean left : new boolean[] { true, false }) {
+			ServerLevel level = Launcher.newLevel();
+			ServerPlayer player = Launcher.player(level);
+			SunleiaEntity sunleia = DungeonsAndCombatModEntities.SUNLEIA.get().m_20615_(level);
+			// Facing +z with the player 1.7 ahead, where the near and far boxes overlap.
+			sunleia.m_6034_(0.5, 64, -1.2);
+			level.m_7967_(sunleia);
+			if (left)
+				SunleiaLeftStabProcedure.execute(level, 0.5, 64, -1.2, sunleia, 1, 6, sunleia.m_20205_());
+			else
+				SunleiaRightStabProcedure.execute(level, 0.5, 64, -1.2, sunleia, 2, 7, sunleia.m_20205_());
+			assertEquals(player.m_21233_() - 12, player.m_21223_());
+		}
 	}
 
 	@Test

@@ -38,6 +38,7 @@ public class SunleiaRightStabProcedure {
 		double knockbackResist = 0;
 		double minDistance = 0;
 		double distanceFlat = 0;
+		List<Entity> _nearFound = List.of();
 		// Uses the same range rule as the slash. For example, widths 0.6 and 0.6 give 3.7 blocks.
 		// After 60 ticks, or with no target, the stab starts in place.
 		if (actionProgress == 0) {
@@ -101,6 +102,7 @@ public class SunleiaRightStabProcedure {
 				Vec3 _center = new Vec3(x + xVector * (width * 1.5), y + (width * 1.667), z + zVector * (width * 1.5));
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(width * 3.333 / 2), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+				_nearFound = _entfound;
 				for (Entity entityiterator : _entfound) {
 					if ((entityiterator != entity) && (entityiterator instanceof LivingEntity)) {
 						entityiterator.f_19802_ = 0;
@@ -115,12 +117,12 @@ public class SunleiaRightStabProcedure {
 			// far hit area
 			{
 				// The far box covers about 2.49w to 5.83w. An entity in the overlap, about 2.49w
-				// to 3.17w, is handled by both loops.
+				// to 3.17w, is found by both loops but hit only once.
 				Vec3 _center = new Vec3(x + xVector * (width * 4.16), y + (width * 1.667), z + zVector * (width * 4.16));
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(width * 3.333 / 2), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if ((entityiterator != entity) && (entityiterator instanceof LivingEntity)) {
+					if ((entityiterator != entity) && (entityiterator instanceof LivingEntity) && !_nearFound.contains(entityiterator)) {
 						entityiterator.f_19802_ = 0;
 						knockbackResist = ((LivingEntity) entityiterator).m_21051_(Attributes.f_22278_).m_22135_();
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity),
