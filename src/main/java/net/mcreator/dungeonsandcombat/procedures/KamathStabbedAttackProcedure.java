@@ -142,7 +142,8 @@ public class KamathStabbedAttackProcedure {
 			}
 			{
 				// The far cube is centred 3.85 widths ahead. It leaves a 0.02-width gap after the
-				// near cube, so an entity spanning both is hit twice.
+				// near cube. An entity spanning both is found twice, but the hurt time left by the
+				// near hit turns the far one away.
 				final Vec3 _center = new Vec3(x + angleX * entity.m_20205_() * 3.85, y + entity.m_20205_() * (1.53), z + angleZ * entity.m_20205_() * 3.85);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(entity.m_20205_() * 1.53 / 2), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
