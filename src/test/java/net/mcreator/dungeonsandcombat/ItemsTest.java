@@ -25,6 +25,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -109,6 +110,12 @@ class ItemsTest {
 			}
 		}
 		assertEquals(List.of(46), strikes);
+		// The twin blade's Broken Armor takes 6 armour while it lasts and gives back as much.
+		Mob ghoul = spawn(level, DungeonsAndCombatModEntities.GHOUL, 12);
+		holding(level, BLESSED_GOLD_TWIN_BLADE, null).m_5706_(ghoul);
+		assertEquals(-4, ghoul.m_21051_(Attributes.f_22284_).m_22115_());
+		Launcher.tick(level, 121);
+		assertEquals(2, ghoul.m_21051_(Attributes.f_22284_).m_22115_());
 	}
 
 	@Test

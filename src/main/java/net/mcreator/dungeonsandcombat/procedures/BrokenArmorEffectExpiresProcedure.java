@@ -6,11 +6,12 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class BrokenArmorEffectExpiresProcedure {
 	/**
-	 * Writes 0 outright, not the current value plus 6. Requires a LivingEntity.
+	 * Adds back the 6 that BrokenArmorEffectStartedappliedProcedure takes. Requires a LivingEntity.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_((double) 0);
+		((LivingEntity) entity).m_21051_(Attributes.f_22284_)
+				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_() + 6);
 	}
 }
