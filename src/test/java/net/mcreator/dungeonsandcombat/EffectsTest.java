@@ -13,6 +13,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.block.Blocks;
 
 class EffectsTest {
@@ -37,6 +39,21 @@ class EffectsTest {
 		p.m_7292_(new MobEffectInstance(ring, 100, 0));
 		p.m_21195_(ring);
 		assertEquals(20, p.m_21233_());
+	}
+
+	@Test
+	void horusoArmourBonusAddsItsSpeedOnceAndTakesItBackOnExpiry() {
+		ServerLevel level = Launcher.newLevel();
+		ServerPlayer p = Launcher.player(level);
+		AttributeInstance speed = p.m_21051_(Attributes.f_22279_), attackSpeed = p.m_21051_(Attributes.f_22283_);
+		double speedBase = speed.m_22115_(), attackSpeedBase = attackSpeed.m_22115_();
+		p.m_7292_(new MobEffectInstance(DungeonsAndCombatModMobEffects.HORUSO_ARMO_BONUS.get(), 20, 0));
+		Launcher.tick(level, 10);
+		assertEquals(speedBase + 0.03, speed.m_22115_(), 1e-9);
+		assertEquals(attackSpeedBase + 1, attackSpeed.m_22115_());
+		Launcher.tick(level, 11);
+		assertEquals(speedBase, speed.m_22115_(), 1e-9);
+		assertEquals(attackSpeedBase, attackSpeed.m_22115_());
 	}
 
 	@Test

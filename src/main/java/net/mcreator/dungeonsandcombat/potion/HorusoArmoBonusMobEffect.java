@@ -13,7 +13,7 @@ public class HorusoArmoBonusMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6742_(LivingEntity entity, int amplifier) {
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		HorusoArmoBonusOnEffectActiveTickProcedure.execute(entity);
 	}
 
