@@ -87,7 +87,7 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void sunleiasAirAttackFiresBeamsThatSetHerAlightAndChainsIntoAnotherAction() {
+	void sunleiasAirAttackFiresBeamsThatSetThePlayerAlightAndChainsIntoAnotherAction() {
 		ServerLevel level = Launcher.newLevel();
 		ServerPlayer player = Launcher.player(level);
 		SunleiaEntity sunleia = DungeonsAndCombatModEntities.SUNLEIA.get().m_20615_(level);
@@ -96,10 +96,10 @@ class ProjectilesTest {
 		sunleia.m_6710_(player);
 		SunleiaAirProjectileProcedure.execute(level, 0.5, 64, 4.5, sunleia, 1, 13, 0.6);
 		assertEquals(4, all(level, LaserBeamEntity.class).size());
-		assertFalse(sunleia.m_6060_());
-		Launcher.tick(level, 4);
-		assertTrue(sunleia.m_6060_());
 		assertFalse(player.m_6060_());
+		Launcher.tick(level, 4);
+		assertTrue(player.m_6060_());
+		assertFalse(sunleia.m_6060_());
 		assertEquals(List.of(), all(level, LaserBeamEntity.class));
 		// At tick 16 a roll under 0.9 with a target chains into another action, starting its ticks anew.
 		double ticks = 16;

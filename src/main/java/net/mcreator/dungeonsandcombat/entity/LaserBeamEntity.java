@@ -48,7 +48,7 @@ public class LaserBeamEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
-		LaserBeamProjectileHitsLivingEntityProcedure.execute(this, this.m_19749_());
+		LaserBeamProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_(), this);
 	}
 
 	@Override

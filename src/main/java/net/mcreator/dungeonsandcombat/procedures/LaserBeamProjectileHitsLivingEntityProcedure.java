@@ -3,11 +3,10 @@ package net.mcreator.dungeonsandcombat.procedures;
 import net.minecraft.world.entity.Entity;
 
 public class LaserBeamProjectileHitsLivingEntityProcedure {
-	public static void execute(Entity immediatesourceentity, Entity sourceentity) {
-		if (immediatesourceentity == null || sourceentity == null)
+	public static void execute(Entity entity, Entity immediatesourceentity) {
+		if (entity == null || immediatesourceentity == null)
 			return;
-		// The 15 goes to sourceentity, not to the entity that was hit.
-		sourceentity.m_20254_(15);
+		entity.m_20254_(15);
 		// The projectile is removed after a single hit, and only where m_5776_() is false.
 		if (!immediatesourceentity.m_9236_().m_5776_())
 			immediatesourceentity.m_146870_();
